@@ -1,0 +1,62 @@
+package valvadex.ai_beragumbo.GyverLamp2;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen1$frame4 extends ModuleBody {
+    Object $curList;
+    final ModuleMethod lambda$Fn188 = new ModuleMethod(this, 11, null, 4097);
+
+    /**
+     * Sets Lit18 to false on each item, after checking it against component type Lit577.
+     */
+    public static Object lambda188proc(Object item) throws Throwable {
+        // A Package value marks an unbound variable
+        return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"),
+                "Unbound Variable") : item, Screen1.Lit577, Screen1.Lit18, Boolean.FALSE, Screen1.Lit21);
+    }
+
+    /**
+     * Two-step lookup: number indexes $curList, and that value indexes the global Lit578 list; the
+     * chosen component gets Lit18 set true. For example, $curList (4 7) with number 2 picks item
+     * 7. Both lookups are 1-based, and an index out of range raises a runtime error.
+     */
+    Object selectItem(Object number) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit578,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(this.$curList instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit582), " is not bound in the current context"),
+                "Unbound Variable") : this.$curList,
+                number instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit83), " is not bound in the current context"),
+                "Unbound Variable") : number), Screen1.Lit583, "select list item")), Screen1.Lit584,
+                "select list item"), Screen1.Lit577, Screen1.Lit18, Boolean.TRUE, Screen1.Lit21);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 11) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Selector 11 comes from lambda$Fn188 and reaches selectItem.
+        return moduleMethod.selector == 11 ? selectItem(obj) : super.apply1(moduleMethod, obj);
+    }
+}
