@@ -18,8 +18,6 @@ import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -40,36 +38,26 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(BODY, 2, "yail-list-get-item", 8194);
    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod(BODY, 3, "yail-list-set-item!", 12291);
    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod(BODY, 4, "yail-list-remove-item!", 8194);
-   public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = new ModuleMethod(BODY, 5, "yail-list-insert-item!", 12291);
-   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(BODY, 6, "yail-list-add-to-list!", ANY | 1);
-   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(BODY, 7, "yail-list-length", 4097);
-   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod(BODY, 8, "yail-list-index", 8194);
-   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod(BODY, 9, "yail-list-member?", 8194);
-   public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod(BODY, 10, "yail-list-copy", 4097);
-   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(BODY, 11, "yail-list-empty?", 4097);
-   public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod(BODY, 12, "yail-list-join-with-separator", 8194);
-   public static final ModuleMethod make$Mncolor = new ModuleMethod(BODY, 13, "make-color", 4097);
-   public static final ModuleMethod split$Mncolor = new ModuleMethod(BODY, 14, "split-color", 4097);
-   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(BODY, 15, "open-another-screen", 4097);
-   public static final ModuleMethod close$Mnapplication = new ModuleMethod(BODY, 16, "close-application", 0);
-   public static final ModuleMethod string$Mnsplit = new ModuleMethod(BODY, 17, "string-split", 8194);
-   public static final ModuleMethod string$Mncontains = new ModuleMethod(BODY, 18, "string-contains", 8194);
-   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod(BODY, 19, "string-empty?", 4097);
-   public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod(BODY, 20, "string-replace-all", 12291);
-   public static final ModuleMethod string$Mntrim = new ModuleMethod(BODY, 21, "string-trim", 4097);
-   public static final ModuleMethod string$Mnsubstring = new ModuleMethod(BODY, 22, "string-substring", 12291);
-   public static final ModuleMethod string$Mnstarts$Mnat = new ModuleMethod(BODY, 23, "string-starts-at", 8194);
-   public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod(BODY, 24, "is-number?", 4097);
-   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(BODY, 25, "yail-equal?", 8194);
-   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod(BODY, 26, "yail-not-equal?", 8194);
-   public static final ModuleMethod yail$Mnround = new ModuleMethod(BODY, 27, "yail-round", 4097);
-   public static final ModuleMethod yail$Mnfloor = new ModuleMethod(BODY, 28, "yail-floor", 4097);
-   public static final ModuleMethod yail$Mnceiling = new ModuleMethod(BODY, 29, "yail-ceiling", 4097);
-   public static final ModuleMethod yail$Mndivide = new ModuleMethod(BODY, 30, "yail-divide", 8194);
-   public static final ModuleMethod yail$Mnmodulo = new ModuleMethod(BODY, 31, "yail-modulo", 8194);
-   public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod(BODY, 32, "format-as-decimal", 8194);
+   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(BODY, 5, "yail-list-add-to-list!", ANY | 1);
+   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(BODY, 6, "yail-list-length", 4097);
+   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod(BODY, 7, "yail-list-index", 8194);
+   public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod(BODY, 8, "yail-list-copy", 4097);
+   public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod(BODY, 9, "yail-list-join-with-separator", 8194);
+   public static final ModuleMethod make$Mncolor = new ModuleMethod(BODY, 10, "make-color", 4097);
+   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(BODY, 11, "open-another-screen", 4097);
+   public static final ModuleMethod close$Mnapplication = new ModuleMethod(BODY, 12, "close-application", 0);
+   public static final ModuleMethod string$Mnsplit = new ModuleMethod(BODY, 13, "string-split", 8194);
+   public static final ModuleMethod string$Mncontains = new ModuleMethod(BODY, 14, "string-contains", 8194);
+   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod(BODY, 15, "string-empty?", 4097);
+   public static final ModuleMethod string$Mntrim = new ModuleMethod(BODY, 16, "string-trim", 4097);
+   public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod(BODY, 17, "is-number?", 4097);
+   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(BODY, 18, "yail-equal?", 8194);
+   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod(BODY, 19, "yail-not-equal?", 8194);
+   public static final ModuleMethod yail$Mnround = new ModuleMethod(BODY, 20, "yail-round", 4097);
+   public static final ModuleMethod yail$Mnfloor = new ModuleMethod(BODY, 21, "yail-floor", 4097);
+   public static final ModuleMethod yail$Mndivide = new ModuleMethod(BODY, 22, "yail-divide", 8194);
 
-   /** The runtime's state lives in static fields set above; running the module changes none of it. */
+   /** Running the module changes nothing: the runtime's state is in the static fields above. */
    @Override
    public void run() {
    }
@@ -93,13 +81,10 @@ public class runtime extends ModuleBody implements Runnable {
       return null;
    }
 
+   /** The binding in the form's environment, or false when unbound. */
    public static Object lookupInCurrentFormEnvironment(Symbol name) {
-      return lookupInCurrentFormEnvironment(name, Boolean.FALSE);
-   }
-
-   public static Object lookupInCurrentFormEnvironment(Symbol name, Object dflt) {
       Form form = form();
-      return form != null && form.isBoundInFormEnvironment(name) ? form.lookupInFormEnvironment(name, dflt) : dflt;
+      return form != null && form.isBoundInFormEnvironment(name) ? form.lookupInFormEnvironment(name, Boolean.FALSE) : Boolean.FALSE;
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -124,7 +109,7 @@ public class runtime extends ModuleBody implements Runnable {
       return null;
    }
 
-   // Properties and methods.
+   // Properties and methods, found by name and argument count.
 
    private static Object component(Object c) {
       return c instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) c) : c;
@@ -157,14 +142,9 @@ public class runtime extends ModuleBody implements Runnable {
       return invoke(component(component), prop.toString(), new Object[0]);
    }
 
-   public static Object getPropertyAndCheck(Object component, Object componentType, Object prop) throws Throwable {
-      return getProperty$1(checked(component, componentType), prop);
-   }
-
    public static Object callComponentMethod(Object componentName, Object method, Object args, Object types)
          throws Throwable {
-      Object[] coerced = coerceArgs(args, types, "The method " + method);
-      return invoke(component(componentName), method.toString(), coerced);
+      return invoke(component(componentName), method.toString(), coerceArgs(args, types, "The method " + method));
    }
 
    public static Object callComponentTypeMethod(Object component, Object componentType, Object method, Object args,
@@ -173,8 +153,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
-      Object[] coerced = coerceArgs(args, types, "The operation " + name);
-      return ((Procedure) proc).applyN(coerced);
+      return ((Procedure) proc).applyN(coerceArgs(args, types, "The operation " + name));
    }
 
    /** Calls the public method of that name and argument count whose parameters the arguments fit. */
@@ -198,25 +177,18 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** The value as the Java parameter type, or FAIL. */
    private static Object toJava(Object v, Class<?> type) {
-      if (type == int.class || type == Integer.class) return v instanceof Number ? (Object) ((Number) v).intValue() : FAIL;
-      if (type == long.class || type == Long.class) return v instanceof Number ? (Object) ((Number) v).longValue() : FAIL;
-      if (type == float.class || type == Float.class) return v instanceof Number ? (Object) ((Number) v).floatValue() : FAIL;
-      if (type == double.class || type == Double.class) return v instanceof Number ? (Object) ((Number) v).doubleValue() : FAIL;
-      if (type == boolean.class || type == Boolean.class) return v instanceof Boolean ? v : FAIL;
+      if (type == int.class) return v instanceof Number ? (Object) ((Number) v).intValue() : FAIL;
+      if (type == float.class) return v instanceof Number ? (Object) ((Number) v).floatValue() : FAIL;
+      if (type == boolean.class) return v instanceof Boolean ? v : FAIL;
       if (type == String.class) return getDisplayRepresentation(v);
       if (type == YailList.class) return toList(v);
       return v == null || type.isInstance(v) ? v : FAIL;
    }
 
-   /** Java results as YAIL values: integers as IntNum, reals as Double, lists as YailList. */
+   /** Java results as YAIL values: ints as IntNum, floats as Double. */
    private static Object sanitize(Object v) {
-      if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) {
-         return IntNum.make(((Number) v).longValue());
-      }
-      if (v instanceof Float) return ((Float) v).doubleValue();
-      if (v instanceof List && !(v instanceof YailList)) return YailList.makeList((List<?>) v);
-      if (v instanceof Object[]) return YailList.makeList((Object[]) v);
-      return v;
+      if (v instanceof Integer) return IntNum.make((Integer) v);
+      return v instanceof Float ? (Object) ((Float) v).doubleValue() : v;
    }
 
    // Coercion by YAIL type symbol.
@@ -254,9 +226,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    private static Object toList(Object v) {
       if (v instanceof YailList) return v;
-      if (v instanceof LList) return YailList.makeList((LList) v);
-      if (v instanceof List) return YailList.makeList((List<?>) v);
-      return v instanceof Object[] ? YailList.makeList((Object[]) v) : FAIL;
+      return v instanceof LList ? YailList.makeList((LList) v) : FAIL;
    }
 
    /** A Number as is, numeric text as IntNum or Double, else null. */
@@ -282,10 +252,6 @@ public class runtime extends ModuleBody implements Runnable {
       Number n = toNumber(v);
       if (n == null) signalRuntimeError("Expected a number but got " + getDisplayRepresentation(v), "Bad arguments");
       return n;
-   }
-
-   private static int index(Object v) {
-      return number(v).intValue();
    }
 
    private static YailList list(Object v) {
@@ -358,8 +324,11 @@ public class runtime extends ModuleBody implements Runnable {
       return a.equals(b);
    }
 
-   private static void checkIndex(int i, int low, int high, String what, YailList l) {
-      if (i < low || i > high) signalRuntimeError(what + " " + i + " of a list of length " + l.size(), "Invalid list operation");
+   /** The 1-based index a[1] into the list a[0], checked to lie in 1..size. */
+   private static int index(Object[] a, String what) {
+      int i = number(a[1]).intValue(), size = list(a[0]).size();
+      if (i < 1 || i > size) signalRuntimeError(what + " " + i + " of a list of length " + size, "Invalid list operation");
+      return i - 1;
    }
 
    private static YailList copy(YailList l) {
@@ -380,107 +349,51 @@ public class runtime extends ModuleBody implements Runnable {
    public Object applyN(ModuleMethod method, Object[] a) throws Throwable {
       switch (method.selector) {
          case 1: return YailList.makeList(a);
-         case 2: {
-            YailList l = list(a[0]);
-            int i = index(a[1]);
-            checkIndex(i, 1, l.size(), "Select list item: Attempt to get item number", l);
-            return l.getObject(i - 1);
-         }
-         case 3: {
-            YailList l = list(a[0]);
-            int i = index(a[1]);
-            checkIndex(i, 1, l.size(), "Replace list item: Attempt to replace item number", l);
-            l.set(i - 1, a[2]);
-            return null;
-         }
-         case 4: {
-            YailList l = list(a[0]);
-            int i = index(a[1]);
-            checkIndex(i, 1, l.size(), "Remove list item: Attempt to remove item", l);
-            l.remove(i - 1);
-            return null;
-         }
+         case 2: return list(a[0]).getObject(index(a, "Select list item: Attempt to get item number"));
+         case 3: list(a[0]).set(index(a, "Replace list item: Attempt to replace item number"), a[2]); return null;
+         case 4: list(a[0]).remove(index(a, "Remove list item: Attempt to remove item")); return null;
          case 5: {
-            YailList l = list(a[0]);
-            int i = index(a[1]);
-            checkIndex(i, 1, l.size() + 1, "Insert list item: Attempt to insert item", l);
-            Pair before = l;
-            for (int k = 1; k < i; k++) before = (Pair) before.getCdr();
-            before.setCdr(new Pair(a[2], before.getCdr()));
-            return null;
-         }
-         case 6: {
             YailList l = list(a[0]);
             for (int k = 1; k < a.length; k++) l.add(a[k]);
             return null;
          }
-         case 7: return IntNum.make(list(a[0]).size());
-         case 8: {
+         case 6: return IntNum.make(list(a[0]).size());
+         case 7: {
             List<Object> items = list(a[1]).toJavaList();
             for (int k = 0; k < items.size(); k++) if (yailEqual(a[0], items.get(k))) return IntNum.make(k + 1);
             return IntNum.make(0);
          }
-         case 9: return ((IntNum) applyN(yail$Mnlist$Mnindex, a)).longValue() > 0;
-         case 10: return copy(list(a[0]));
-         case 11: return list(a[0]).size() == 0;
-         case 12: {
+         case 8: return copy(list(a[0]));
+         case 9: {
             List<String> parts = new ArrayList<>();
             for (Object item : list(a[0]).toJavaList()) parts.add(text(item));
             return String.join(text(a[1]), parts);
          }
-         case 13: {
+         case 10: {
             List<Object> rgba = list(a[0]).toJavaList();
             int alpha = rgba.size() > 3 ? channel(rgba.get(3)) : 255;
             return IntNum.make(alpha << 24 | channel(rgba.get(0)) << 16 | channel(rgba.get(1)) << 8 | channel(rgba.get(2)));
          }
-         case 14: {
-            int c = number(a[0]).intValue();
-            return YailList.makeList(new Object[] {IntNum.make(c >> 16 & 255), IntNum.make(c >> 8 & 255),
-                  IntNum.make(c & 255), IntNum.make(c >>> 24)});
-         }
-         case 15: form().switchForm(text(a[0])); return null;
-         case 16: form().finishApplication(); return null;
-         case 17: return YailList.makeList(text(a[0]).split(Pattern.quote(text(a[1])), -1));
-         case 18: return text(a[0]).contains(text(a[1]));
-         case 19: return text(a[0]).isEmpty();
-         case 20: return text(a[0]).replace(text(a[1]), text(a[2]));
-         case 21: return text(a[0]).trim();
-         case 22: {
-            String s = text(a[0]);
-            int start = index(a[1]), length = index(a[2]);
-            if (start < 1 || length < 0 || start + length - 1 > s.length()) {
-               signalRuntimeError("Segment: Start (" + start + ") + length (" + length + ") - 1 exceeds text length ("
-                     + s.length() + ")", "Invalid text operation");
-            }
-            return s.substring(start - 1, start - 1 + length);
-         }
-         case 23: return IntNum.make(text(a[0]).indexOf(text(a[1])) + 1);
-         case 24: return toNumber(a[0]) != null;
-         case 25: return yailEqual(a[0], a[1]);
-         case 26: return !yailEqual(a[0], a[1]);
-         case 27: case 28: case 29: {
+         case 11: form().switchForm(text(a[0])); return null;
+         case 12: form().finishApplication(); return null;
+         case 13: return YailList.makeList(text(a[0]).split(Pattern.quote(text(a[1])), -1));
+         case 14: return text(a[0]).contains(text(a[1]));
+         case 15: return text(a[0]).isEmpty();
+         case 16: return text(a[0]).trim();
+         case 17: return toNumber(a[0]) != null;
+         case 18: return yailEqual(a[0], a[1]);
+         case 19: return !yailEqual(a[0], a[1]);
+         case 20: case 21: {
             Number n = number(a[0]);
             if (exact(n)) return IntNum.make(n.longValue());
-            double d = n.doubleValue();
-            return IntNum.make((long) (method.selector == 27 ? Math.rint(d) : method.selector == 28 ? Math.floor(d) : Math.ceil(d)));
+            return IntNum.make((long) (method.selector == 20 ? Math.rint(n.doubleValue()) : Math.floor(n.doubleValue())));
          }
-         case 30: {
+         case 22: {
             Number x = number(a[0]), y = number(a[1]);
             if (y.doubleValue() == 0) {
                signalRuntimeError("Trying to divide " + text(x) + " by 0. The result might not be valid.", "Divide by zero");
             }
             return DivideOp.$Sl.apply2(x, y);
-         }
-         case 31: {
-            Number x = number(a[0]), y = number(a[1]);
-            if (y.doubleValue() == 0) signalRuntimeError("Modulo of " + text(x) + " by 0", "Divide by zero");
-            if (exact(x) && exact(y)) return IntNum.make(Math.floorMod(x.longValue(), y.longValue()));
-            return x.doubleValue() - y.doubleValue() * Math.floor(x.doubleValue() / y.doubleValue());
-         }
-         case 32: {
-            int places = index(a[1]);
-            if (places < 0) signalRuntimeError("format as decimal: places must not be negative", "Bad arguments");
-            return new BigDecimal(number(a[0]).toString()).setScale(places, RoundingMode.HALF_UP).toPlainString();
          }
          default: return super.applyN(method, a);
       }

@@ -1972,6 +1972,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.callComponentMethod(Lit149, Lit234, LList.list2("group", Lit6), Lit151));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callComponentMethod(Lit149, Lit234, LList.list2("presets", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit6, Lit94, Lit238, Lit6, Lit6, Lit94, Lit104, Lit94, Lit104, Lit239, Lit239, Lit94, Lit94 }, 0), Lit240, "make a list")), Lit753, "make a list")), Lit151));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit202, Lit6);
+      // Texts first: the spinners get their items before their saved positions are set.
+      lambda54(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(Lit241, Lit206, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207);
       runtime.setAndCoerceProperty$Ex(Lit241, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
       runtime.setAndCoerceProperty$Ex(Lit242, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
@@ -1979,8 +1981,7 @@ public class Screen1 extends Form implements Runnable {
       lambda162(runtime.callComponentMethod(Lit149, Lit234, LList.list2("cfg", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit244, Lit6, Lit94, Lit104, Lit94, Lit124, Lit6, Lit244, Lit133, Lit245, Lit104, Lit94, Lit6, Lit6, Lit119 }, 0), Lit246, "make a list")), Lit151));
       lambda165(runtime.callComponentMethod(Lit149, Lit234, LList.list2("dawn", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit247, Lit104, Lit248 }, 0), Lit249, "make a list")), Lit151));
       lambda171(runtime.callComponentMethod(Lit149, Lit234, LList.list2("palette", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit161, Lit250, Lit251, Lit252, Lit253, Lit254, Lit255, Lit256, Lit257, Lit258, Lit259, Lit260, Lit261, Lit158, Lit262, Lit263, Lit264 }, 0), Lit265, "make a list")), Lit151));
-      lambda178(Lit6);
-      return lambda54(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return lambda178(Lit6);
    }
    static Procedure lambda3() { return lambda$Fn5; }
    static Object lambda9() throws Throwable { return lambda10(); }
