@@ -37,12 +37,9 @@ public class DocumentPicker implements Component, ActivityResultListener {
 
    @Override
    public void resultReturned(int requestCode, int resultCode, Intent data) {
-      if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-         Picked(data.getData().toString());
+      if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null
+            && data.getData() != null) {
+         EventDispatcher.dispatchEvent(this, "Picked", data.getData().toString());
       }
-   }
-
-   public void Picked(String path) {
-      EventDispatcher.dispatchEvent(this, "Picked", path);
    }
 }

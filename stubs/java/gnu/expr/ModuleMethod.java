@@ -19,10 +19,6 @@ public class ModuleMethod extends Procedure {
         setName(name == null ? null : name.toString());
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     private int check(int count) {
         int min = numArgs & 0xFFF;
         int max = numArgs >> 12;

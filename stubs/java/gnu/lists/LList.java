@@ -66,17 +66,6 @@ public abstract class LList {
         return n;
     }
 
-    public Object get(int i) {
-        Object p = this;
-        for (int k = 0; k < i && p instanceof Pair; k++) {
-            p = ((Pair) p).getCdr();
-        }
-        if (i < 0 || !(p instanceof Pair)) {
-            throw new IndexOutOfBoundsException("index " + i + " of a list of length " + size());
-        }
-        return ((Pair) p).getCar();
-    }
-
     public List<Object> toJavaList() {
         List<Object> items = new ArrayList<>();
         for (Object p = this; p instanceof Pair; p = ((Pair) p).getCdr()) {

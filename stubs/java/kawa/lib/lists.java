@@ -5,7 +5,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
-/** cons, reverse, length and the car/cdr accessors. */
+/** cons, reverse and the car/cdr accessors. */
 public class lists {
     public static final Procedure car = new Accessor("car", 0, true);
     public static final Procedure cdr = new Accessor("cdr", 0, false);
@@ -23,14 +23,6 @@ public class lists {
             result = new Pair(((Pair) p).getCar(), result);
         }
         return result;
-    }
-
-    public static int length(Object list) {
-        int n = 0;
-        for (Object p = list; p instanceof Pair; p = ((Pair) p).getCdr()) {
-            n++;
-        }
-        return n;
     }
 
     /** Skips cdrs pairs, then takes the car (or the cdr). */

@@ -22,33 +22,7 @@ public class Scheme extends Language {
     /** (proc arg ...): calls the first argument with the others. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object apply1(Object proc) throws Throwable {
-            return procedure(proc).apply0();
-        }
-
-        @Override
-        public Object apply2(Object proc, Object a) throws Throwable {
-            return procedure(proc).apply1(a);
-        }
-
-        @Override
-        public Object apply3(Object proc, Object a, Object b) throws Throwable {
-            return procedure(proc).apply2(a, b);
-        }
-
-        @Override
-        public Object apply4(Object proc, Object a, Object b, Object c) throws Throwable {
-            return procedure(proc).apply3(a, b, c);
-        }
-
-        @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new RuntimeException("wrong number of arguments");
-            }
-            if (args.length <= 4) {
-                return super.applyN(args);
-            }
             return procedure(args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };

@@ -84,7 +84,8 @@ public class runtime extends ModuleBody implements Runnable {
    /** The binding in the form's environment, or false when unbound. */
    public static Object lookupInCurrentFormEnvironment(Symbol name) {
       Form form = form();
-      return form != null && form.isBoundInFormEnvironment(name) ? form.lookupInFormEnvironment(name, Boolean.FALSE) : Boolean.FALSE;
+      if (form == null || !form.isBoundInFormEnvironment(name)) return Boolean.FALSE;
+      return form.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -188,6 +189,8 @@ public class runtime extends ModuleBody implements Runnable {
    /** Java results as YAIL values: ints as IntNum, floats as Double. */
    private static Object sanitize(Object v) {
       if (v instanceof Integer) return IntNum.make((Integer) v);
+      // the screens test booleans by identity with Boolean.FALSE
+      if (v instanceof Boolean) return (Boolean) v ? Boolean.TRUE : Boolean.FALSE;
       return v instanceof Float ? (Object) ((Float) v).doubleValue() : v;
    }
 
@@ -324,10 +327,12 @@ public class runtime extends ModuleBody implements Runnable {
       return a.equals(b);
    }
 
-   /** The 1-based index a[1] into the list a[0], checked to lie in 1..size. */
-   private static int index(Object[] a, String what) {
-      int i = number(a[1]).intValue(), size = list(a[0]).size();
-      if (i < 1 || i > size) signalRuntimeError(what + " " + i + " of a list of length " + size, "Invalid list operation");
+   /** The 0-based index of the 1-based position v in l, which must lie in 1..size. */
+   private static int index(YailList l, Object v, String what) {
+      int i = number(v).intValue();
+      if (i < 1 || i > l.size()) {
+         signalRuntimeError(what + " " + i + " of a list of length " + l.size(), "Invalid list operation");
+      }
       return i - 1;
    }
 
@@ -349,9 +354,20 @@ public class runtime extends ModuleBody implements Runnable {
    public Object applyN(ModuleMethod method, Object[] a) throws Throwable {
       switch (method.selector) {
          case 1: return YailList.makeList(a);
-         case 2: return list(a[0]).getObject(index(a, "Select list item: Attempt to get item number"));
-         case 3: list(a[0]).set(index(a, "Replace list item: Attempt to replace item number"), a[2]); return null;
-         case 4: list(a[0]).remove(index(a, "Remove list item: Attempt to remove item")); return null;
+         case 2: {
+            YailList l = list(a[0]);
+            return l.getObject(index(l, a[1], "Select list item: Attempt to get item number"));
+         }
+         case 3: {
+            YailList l = list(a[0]);
+            l.set(index(l, a[1], "Replace list item: Attempt to replace item number"), a[2]);
+            return null;
+         }
+         case 4: {
+            YailList l = list(a[0]);
+            l.remove(index(l, a[1], "Remove list item: Attempt to remove item"));
+            return null;
+         }
          case 5: {
             YailList l = list(a[0]);
             for (int k = 1; k < a.length; k++) l.add(a[k]);

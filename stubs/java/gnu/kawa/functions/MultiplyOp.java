@@ -4,7 +4,7 @@ package gnu.kawa.functions;
 import gnu.math.IntNum;
 import gnu.mapping.Procedure;
 
-/** *: an IntNum product when every factor is exact, else a Double. */
+/** * of two numbers: an IntNum when both are exact, else a Double. */
 public class MultiplyOp extends Procedure {
     public static final MultiplyOp $St = new MultiplyOp();
 
@@ -13,13 +13,11 @@ public class MultiplyOp extends Procedure {
     }
 
     @Override
-    public Object applyN(Object[] args) {
-        long exactProduct = 1;
-        double product = 1;
-        for (Object x : args) {
-            exactProduct *= AddOp.num(x).longValue();
-            product *= AddOp.num(x).doubleValue();
+    public Object apply2(Object a, Object b) {
+        Number x = (Number) a, y = (Number) b;
+        if (AddOp.exact(x) && AddOp.exact(y)) {
+            return IntNum.make(x.longValue() * y.longValue());
         }
-        return AddOp.allExact(args) ? IntNum.make(exactProduct) : (Object) product;
+        return x.doubleValue() * y.doubleValue();
     }
 }

@@ -3946,7 +3946,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit115), Lit759, "=") != Boolean.FALSE) {
          Screen1$frame16 $frame = new Screen1$frame16();
          $frame.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-         runtime.yailForEach($frame.proc$Fn904, runtime.callComponentMethod(Lit331, Lit332, LList.list1("/"), Lit148));
+         runtime.yailForEach($frame.proc$Fn904, runtime.callComponentMethod(Lit331, Lit332, LList.list1(""), Lit148));
          runtime.setAndCoerceProperty$Ex(Lit333, Lit206, $frame.$name, Lit207);
          return runtime.callComponentMethod(Lit333, Lit334, LList.Empty, LList.Empty);
       }
@@ -4010,7 +4010,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit115), Lit759, "=") != Boolean.FALSE) {
          Screen1$frame17 $frame = new Screen1$frame17();
          $frame.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-         runtime.yailForEach($frame.proc$Fn907, runtime.callComponentMethod(Lit344, Lit332, LList.list1("/"), Lit148));
+         runtime.yailForEach($frame.proc$Fn907, runtime.callComponentMethod(Lit344, Lit332, LList.list1(""), Lit148));
          runtime.setAndCoerceProperty$Ex(Lit345, Lit206, $frame.$name, Lit207);
          return runtime.callComponentMethod(Lit345, Lit334, LList.Empty, LList.Empty);
       }
@@ -4047,12 +4047,12 @@ public class Screen1 extends Form implements Runnable {
 
    public Object presList$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit331, Lit352, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", runtime.getProperty$1(Lit333, Lit351)), Lit751, "join")), Lit148);
+      return runtime.callComponentMethod(Lit331, Lit352, LList.list1(runtime.getProperty$1(Lit333, Lit351)), Lit148);
    }
 
    public Object palList$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit344, Lit352, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", runtime.getProperty$1(Lit345, Lit351)), Lit751, "join")), Lit148);
+      return runtime.callComponentMethod(Lit344, Lit352, LList.list1(runtime.getProperty$1(Lit345, Lit351)), Lit148);
    }
 
    public Object cloudListPres$AfterPicking() throws Throwable {
@@ -4199,7 +4199,7 @@ public class Screen1 extends Form implements Runnable {
          return Boolean.FALSE;
       }
       lambda10();
-      runtime.callComponentMethod(Lit331, Lit367, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lambda15(), "\n"), Lit95, "join with separator"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/", $response, ".pres"), Lit831, "join")), Lit751);
+      runtime.callComponentMethod(Lit331, Lit367, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lambda15(), "\n"), Lit95, "join with separator"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pres"), Lit751, "join")), Lit751);
       return runtime.callComponentMethod(Lit146, Lit147, LList.list1(lambda92(Lit145, Lit180)), Lit148);
    }
 
@@ -4252,7 +4252,7 @@ public class Screen1 extends Form implements Runnable {
       if (lambda142($response) == Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), Lit148, "trim")), Lit148, "is text empty?") != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.callComponentMethod(Lit344, Lit367, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit95, "join with separator"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/", $response, ".pal"), Lit831, "join")), Lit751);
+      runtime.callComponentMethod(Lit344, Lit367, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit95, "join with separator"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pal"), Lit751, "join")), Lit751);
       return runtime.callComponentMethod(Lit146, Lit147, LList.list1(lambda92(Lit145, Lit180)), Lit148);
    }
 

@@ -25,15 +25,15 @@ public class ConfigTest extends Screen1Base {
       assertEquals(View.GONE, s.rotArr.getView().getVisibility());
       click(s.rotSw);
       assertEquals(View.VISIBLE, s.rotArr.getView().getVisibility());
-      s.ledAmount.Text("60");
+      ((android.widget.EditText) s.ledAmount.getView()).setText("60");
       pick(s.adcMode, 3);
       pick(s.lampType, 2);
       controller.pause().stop().destroy();
       start();
-      assertEquals(3, s.adcMode.SelectionIndex());
-      assertEquals(2, s.lampType.SelectionIndex());
-      assertEquals("60", s.ledAmount.Text());
-      assertTrue(s.rotSw.On());
+      assertEquals(items(s.adcMode).get(2), text(s.adcMode));
+      assertEquals(items(s.lampType).get(1), text(s.lampType));
+      assertEquals("60", text(s.ledAmount));
+      assertTrue(((android.widget.Switch) s.rotSw.getView()).isChecked());
       assertEquals(View.VISIBLE, s.rotArr.getView().getVisibility());
    }
 
@@ -51,7 +51,7 @@ public class ConfigTest extends Screen1Base {
       start();
       click(s.sendCfg);
       assertPacket("1,4," + DEFAULTS);
-      s.bright.Text("42");
+      ((android.widget.EditText) s.bright.getView()).setText("42");
       pick(s.role, 2);
       click(s.btnSw);
       click(s.sendCfg);

@@ -25,8 +25,8 @@ public class ControlTest extends Screen1Base {
       click(s.editGroup);
       press(BUTTON_POSITIVE);
       answer("Kitchen");
-      assertEquals("Kitchen", s.groupSel.Elements().getObject(2));
-      assertEquals("Kitchen", s.groupSel.Selection());
+      assertEquals("Kitchen", items(s.groupSel).get(2));
+      assertEquals("Kitchen", text(s.groupSel));
       click(s.editGroup);
       press(BUTTON_NEGATIVE);
       answer("77");
@@ -46,7 +46,7 @@ public class ControlTest extends Screen1Base {
       press(BUTTON_NEUTRAL);
       click(s.btn_off);
       assertPacket("77,0,0");
-      assertEquals("Kitchen", s.groupSel.Selection());
+      assertEquals("Kitchen", text(s.groupSel));
    }
 
    @Test
@@ -108,7 +108,7 @@ public class ControlTest extends Screen1Base {
       saved("keys", "[11,22]");
       saved("group", "2");
       start();
-      assertEquals("Bed", s.groupSel.Selection());
+      assertEquals("Bed", text(s.groupSel));
       click(s.btn_on);
       assertPacket("22,0,1");
    }

@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -21,6 +23,8 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -96,6 +100,22 @@ public abstract class Screen1Base {
       bar.setProgress(step);
       shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, step, true);
       idle();
+   }
+
+   /** What the component's view shows: its text, or a spinner's chosen item. */
+   static String text(AndroidViewComponent c) {
+      View v = c.getView();
+      return v instanceof AdapterView ? String.valueOf(((AdapterView<?>) v).getSelectedItem()) : ((TextView) v).getText().toString();
+   }
+
+   /** The items of a spinner's view. */
+   static List<String> items(AndroidViewComponent spinner) {
+      Adapter a = ((AdapterView<?>) spinner.getView()).getAdapter();
+      List<String> items = new ArrayList<>();
+      for (int i = 0; i < a.getCount(); i++) {
+         items.add(String.valueOf(a.getItem(i)));
+      }
+      return items;
    }
 
    static AlertDialog dialog() {

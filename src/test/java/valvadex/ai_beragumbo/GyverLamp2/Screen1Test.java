@@ -38,10 +38,6 @@ public class Screen1Test extends Screen1Base {
       }
    }
 
-   private String text(Button b) {
-      return b.Text();
-   }
-
    @Test
    public void startsOnTheControlPageInRussian() {
       start();
@@ -79,12 +75,12 @@ public class Screen1Test extends Screen1Base {
       pick(s.langSel, 2);
       assertEquals("REMOTE", text(s.ctrlBtn));
       assertEquals("Send presets", text(s.sendPres));
-      assertEquals("Perlin", s.effectSel.Elements().getObject(0));
+      assertEquals("Perlin", items(s.effectSel).get(0));
       assertEquals("2", savedJson("lang"));
       controller.pause().stop().destroy();
       start();
       assertEquals("SETTINGS", text(s.settingsBtn));
-      assertEquals(2, s.langSel.SelectionIndex());
+      assertEquals("English", text(s.langSel));
       pick(s.langSel, 1);
       assertEquals("\u041f\u0423\u041b\u042c\u0422", text(s.ctrlBtn));
    }

@@ -5,13 +5,11 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Starts the activity described by its action, data URI and optional package/class. */
+/** Starts the activity described by its action and data URI. */
 public class ActivityStarter implements Component {
    private final Form form;
    private String action = Intent.ACTION_MAIN;
    private String dataUri = "";
-   private String activityPackage = "";
-   private String activityClass = "";
 
    public ActivityStarter(ComponentContainer container) {
       form = container.$form();
@@ -29,18 +27,9 @@ public class ActivityStarter implements Component {
       this.dataUri = dataUri;
    }
 
-   public void ActivityPackage(String activityPackage) {
-      this.activityPackage = activityPackage;
-   }
-
-   public void ActivityClass(String activityClass) {
-      this.activityClass = activityClass;
-   }
-
    public void StartActivity() {
       Intent intent = new Intent(action);
       if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
-      if (!activityPackage.isEmpty() && !activityClass.isEmpty()) intent.setClassName(activityPackage, activityClass);
       try {
          form.startActivity(intent);
       } catch (ActivityNotFoundException e) {

@@ -1,24 +1,18 @@
 // Stand-in for App Inventor's AndroidViewComponent: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
-   protected final ComponentContainer container;
    protected final Form form;
    private int width = -1;
    private int height = -1;
 
    protected AndroidViewComponent(ComponentContainer container) {
-      this.container = container;
-      this.form = container.$form();
+      form = container.$form();
    }
 
    public abstract View getView();
@@ -31,17 +25,9 @@ public abstract class AndroidViewComponent implements Component {
       getView().setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
-   public boolean Visible() {
-      return getView().getVisibility() == View.VISIBLE;
-   }
-
    public void Width(int width) {
       this.width = width;
       applySize();
-   }
-
-   public int Width() {
-      return width;
    }
 
    public void Height(int height) {
@@ -49,12 +35,8 @@ public abstract class AndroidViewComponent implements Component {
       applySize();
    }
 
-   public int Height() {
-      return height;
-   }
-
    /** Pixels of a designer size: dp, or percent of the screen; -1 wrap, -2 match parent. */
-   protected int px(int size, boolean horizontal) {
+   private int px(int size, boolean horizontal) {
       DisplayMetrics dm = form.getResources().getDisplayMetrics();
       if (size <= -1000) {
          return (horizontal ? dm.widthPixels : dm.heightPixels) * (-1000 - size) / 100;
@@ -62,16 +44,6 @@ public abstract class AndroidViewComponent implements Component {
       if (size == -1) return ViewGroup.LayoutParams.WRAP_CONTENT;
       if (size == -2) return ViewGroup.LayoutParams.MATCH_PARENT;
       return Math.round(size * dm.density);
-   }
-
-   /** The asset image of that name, or null when there is none. */
-   protected Drawable assetImage(String name) {
-      if (name == null || name.isEmpty()) return null;
-      try (InputStream in = form.getAssets().open(name)) {
-         return new BitmapDrawable(form.getResources(), in);
-      } catch (IOException missing) {
-         return null;
-      }
    }
 
    private void applySize() {

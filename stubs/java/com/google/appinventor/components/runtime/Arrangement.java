@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,20 +11,17 @@ import android.widget.ScrollView;
 
 /** A row or column of components in a LinearLayout, optionally inside a scroll view. */
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
-   protected final LinearLayout layout;
+   private final LinearLayout layout;
    private final View view;
    private int alignHorizontal = 1;
    private int alignVertical = 1;
-   private int backgroundColor;
-   private String image = "";
 
    protected Arrangement(ComponentContainer container, boolean horizontal, boolean scroll) {
       super(container);
-      layout = new LinearLayout(container.$context());
+      layout = new LinearLayout(form);
       layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
       if (scroll) {
-         ViewGroup scroller = horizontal ? new HorizontalScrollView(container.$context())
-               : new ScrollView(container.$context());
+         ViewGroup scroller = horizontal ? new HorizontalScrollView(form) : new ScrollView(form);
          scroller.addView(layout);
          view = scroller;
       } else {
@@ -41,7 +37,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
    @Override
    public android.app.Activity $context() {
-      return container.$context();
+      return form;
    }
 
    @Override
@@ -74,22 +70,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
    }
 
    public void BackgroundColor(int argb) {
-      backgroundColor = argb;
-      updateBackground();
-   }
-
-   public int BackgroundColor() {
-      return backgroundColor;
-   }
-
-   /** The asset image of that name as the background; a missing asset keeps the colour. */
-   public void Image(String name) {
-      image = name == null ? "" : name;
-      updateBackground();
-   }
-
-   private void updateBackground() {
-      Drawable picture = assetImage(image);
-      view.setBackground(picture != null ? picture : new ColorDrawable(backgroundColor));
+      view.setBackground(new ColorDrawable(argb));
    }
 }

@@ -1,17 +1,20 @@
 // Stand-in for App Inventor's ButtonBase: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class ButtonBase extends AndroidViewComponent {
-   protected final android.widget.Button view;
-   private int backgroundColor;
-   private int shape;
-   private String image = "";
+   private final android.widget.Button view;
    private final Drawable defaultBackground;
+   private int backgroundColor;
+   private String image = "";
 
    protected ButtonBase(ComponentContainer container) {
       super(container);
@@ -19,13 +22,8 @@ public abstract class ButtonBase extends AndroidViewComponent {
       view.setAllCaps(false);
       defaultBackground = view.getBackground();
       view.setOnClickListener(v -> click());
-      view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
       view.setOnTouchListener((v, event) -> {
-         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            EventDispatcher.dispatchEvent(this, "TouchDown");
-         } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            EventDispatcher.dispatchEvent(this, "TouchUp");
-         }
+         if (event.getAction() == MotionEvent.ACTION_DOWN) EventDispatcher.dispatchEvent(this, "TouchDown");
          return false;
       });
       container.$add(this);
@@ -51,56 +49,39 @@ public abstract class ButtonBase extends AndroidViewComponent {
       updateBackground();
    }
 
-   public int BackgroundColor() {
-      return backgroundColor;
-   }
-
    public void FontSize(float size) {
       view.setTextSize(size);
    }
 
    public void FontBold(boolean bold) {
-      view.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+      view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
    }
 
    public void TextColor(int argb) {
       view.setTextColor(argb);
    }
 
-   /** Shows the asset image of that name as the background; a missing asset keeps the text look. */
+   /** Shows the asset image of that name as the background; a missing asset keeps the colour. */
    public void Image(String name) {
       image = name == null ? "" : name;
       updateBackground();
    }
 
-   /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
-   public void Shape(int shape) {
-      this.shape = shape;
-      updateBackground();
-   }
-
-   public void Enabled(boolean enabled) {
-      view.setEnabled(enabled);
-   }
-
-   public boolean Enabled() {
-      return view.isEnabled();
-   }
-
    private void updateBackground() {
-      Drawable picture = assetImage(image);
-      if (picture != null) {
-         view.setBackground(picture);
-         return;
+      if (!image.isEmpty()) {
+         try (InputStream in = form.getAssets().open(image)) {
+            view.setBackground(new BitmapDrawable(form.getResources(), in));
+            return;
+         } catch (IOException missing) {
+            // keeps the colour
+         }
       }
-      if (backgroundColor == 0 && shape == 0) {
+      if (backgroundColor == 0) {
          view.setBackground(defaultBackground);
          return;
       }
-      GradientDrawable shapeDrawable = new GradientDrawable();
-      shapeDrawable.setColor(backgroundColor);
-      if (shape == 1) shapeDrawable.setCornerRadius(10 * form.getResources().getDisplayMetrics().density);
-      if (shape == 3) shapeDrawable.setShape(GradientDrawable.OVAL);
-      view.setBackground(shapeDrawable);
+      GradientDrawable colour = new GradientDrawable();
+      colour.setColor(backgroundColor);
+      view.setBackground(colour);
    }
 }

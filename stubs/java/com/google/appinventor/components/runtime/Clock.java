@@ -11,7 +11,6 @@ public class Clock implements Component, Runnable {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private int interval = 1000;
    private boolean enabled;
-   private boolean alwaysFires = true;
 
    public Clock(ComponentContainer container) {
       form = container.$form();
@@ -27,32 +26,15 @@ public class Clock implements Component, Runnable {
       TimerEnabled(enabled);
    }
 
-   public int TimerInterval() {
-      return interval;
-   }
-
    public void TimerEnabled(boolean enabled) {
       this.enabled = enabled;
       handler.removeCallbacks(this);
       if (enabled) handler.postDelayed(this, interval);
    }
 
-   public boolean TimerEnabled() {
-      return enabled;
-   }
-
-   /** Kept as set: this stand-in's timer fires in the background too. */
-   public void TimerAlwaysFires(boolean alwaysFires) {
-      this.alwaysFires = alwaysFires;
-   }
-
    @Override
    public void run() {
       handler.postDelayed(this, interval);
-      Timer();
-   }
-
-   public void Timer() {
       EventDispatcher.dispatchEvent(this, "Timer");
    }
 

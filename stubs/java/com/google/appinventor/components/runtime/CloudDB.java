@@ -21,9 +21,6 @@ public class CloudDB implements Component {
    private final Handler main = new Handler(Looper.getMainLooper());
    private String projectId = "";
    private String token = "";
-   private String redisServer = "";
-   private int redisPort;
-   private boolean useSsl = true;
 
    public CloudDB(ComponentContainer container) {
       form = container.$form();
@@ -41,18 +38,6 @@ public class CloudDB implements Component {
       this.token = token;
    }
 
-   public void RedisServer(String redisServer) {
-      this.redisServer = redisServer;
-   }
-
-   public void RedisPort(int redisPort) {
-      this.redisPort = redisPort;
-   }
-
-   public void UseSSL(boolean useSsl) {
-      this.useSsl = useSsl;
-   }
-
    public void StoreValue(String tag, Object valueToStore) {
       if (allowed()) store().edit().putString(tag, JsonUtil.toJson(valueToStore)).commit();
    }
@@ -61,35 +46,20 @@ public class CloudDB implements Component {
       if (!allowed()) return;
       String json = store().getString(tag, null);
       Object value = json == null ? valueIfTagNotThere : JsonUtil.fromJson(json);
-      main.post(() -> GotValue(tag, value));
+      main.post(() -> EventDispatcher.dispatchEvent(this, "GotValue", tag, value));
    }
 
    public void GetTagList() {
       if (!allowed()) return;
       List<String> tags = new ArrayList<>(store().getAll().keySet());
       Collections.sort(tags);
-      main.post(() -> TagList(YailList.makeList(tags)));
-   }
-
-   public void ClearTag(String tag) {
-      if (allowed()) store().edit().remove(tag).commit();
-   }
-
-   public void GotValue(String tag, Object value) {
-      EventDispatcher.dispatchEvent(this, "GotValue", tag, value);
-   }
-
-   public void TagList(YailList value) {
-      EventDispatcher.dispatchEvent(this, "TagList", value);
-   }
-
-   public void CloudDBError(String message) {
-      EventDispatcher.dispatchEvent(this, "CloudDBError", message);
+      main.post(() -> EventDispatcher.dispatchEvent(this, "TagList", YailList.makeList(tags)));
    }
 
    private boolean allowed() {
       if (token != null && !token.isEmpty()) return true;
-      main.post(() -> CloudDBError("CloudDB: no token; the server refuses the request"));
+      main.post(() -> EventDispatcher.dispatchEvent(this, "CloudDBError",
+            "CloudDB: no token; the server refuses the request"));
       return false;
    }
 

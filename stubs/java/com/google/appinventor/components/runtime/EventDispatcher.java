@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -12,10 +13,7 @@ import java.util.WeakHashMap;
 public class EventDispatcher {
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
-   private EventDispatcher() {
-   }
-
-   private static synchronized Set<String> names(HandlesEventDispatching delegate, String eventName) {
+   private static Set<String> names(HandlesEventDispatching delegate, String eventName) {
       return registry.computeIfAbsent(delegate, d -> new HashMap<>())
             .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
    }
@@ -30,6 +28,10 @@ public class EventDispatcher {
       names(delegate, eventName).remove(componentName);
    }
 
+   private static synchronized List<String> registered(HandlesEventDispatching delegate, String eventName) {
+      return new ArrayList<>(names(delegate, eventName));
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }
@@ -38,11 +40,7 @@ public class EventDispatcher {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
       boolean handled = false;
       if (delegate.canDispatchEvent(component, eventName)) {
-         ArrayList<String> componentNames;
-         synchronized (EventDispatcher.class) {
-            componentNames = new ArrayList<>(names(delegate, eventName));
-         }
-         for (String componentName : componentNames) {
+         for (String componentName : registered(delegate, eventName)) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);
          }
          delegate.dispatchGenericEvent(component, eventName, !handled, args);

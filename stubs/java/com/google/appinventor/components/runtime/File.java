@@ -34,26 +34,16 @@ public class File implements Component {
          out.write(text.getBytes(StandardCharsets.UTF_8));
       } catch (IOException | RuntimeException e) {
          form.dispatchErrorOccurredEvent(this, "SaveFile", 2101, e.getMessage());
-         return;
       }
-      AfterFileSaved(fileName);
-   }
-
-   public void AfterFileSaved(String fileName) {
-      EventDispatcher.dispatchEvent(this, "AfterFileSaved", fileName);
    }
 
    public void ReadFrom(String fileName) {
       try (InputStream in = input(fileName)) {
          String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-         main.post(() -> GotText(text));
+         main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", text));
       } catch (IOException | RuntimeException e) {
          form.dispatchErrorOccurredEvent(this, "ReadFrom", 2101, e.getMessage());
       }
-   }
-
-   public void GotText(String text) {
-      EventDispatcher.dispatchEvent(this, "GotText", text);
    }
 
    public YailList ListDirectory(String directoryName) {

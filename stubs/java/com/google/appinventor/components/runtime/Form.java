@@ -5,7 +5,6 @@ import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -30,7 +29,6 @@ public abstract class Form extends AppInventorCompatActivity
    private boolean showListsAsJson;
    private String sizing = "Fixed";
    private String appName = "";
-   private int accentColor;
 
    public static Form getActiveForm() {
       return activeForm;
@@ -57,8 +55,6 @@ public abstract class Form extends AppInventorCompatActivity
    public abstract void $define();
 
    public abstract void addToFormEnvironment(Symbol name, Object object);
-
-   public abstract Object lookupInFormEnvironment(Symbol name);
 
    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
@@ -171,13 +167,8 @@ public abstract class Form extends AppInventorCompatActivity
    }
 
    public void ScreenOrientation(String orientation) {
-      switch (orientation) {
-         case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
-         case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
-         case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
-         case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
-         default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-      }
+      setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
    }
 
    /** Scrollable: the root sits in a ScrollView; otherwise it fills the window. */
@@ -205,19 +196,6 @@ public abstract class Form extends AppInventorCompatActivity
       setTitle(title);
    }
 
-   public String Title() {
-      return String.valueOf(getTitle());
-   }
-
-   public void PrimaryColor(int argb) {
-      ActionBar bar = getActionBar();
-      if (bar != null) bar.setBackgroundDrawable(new ColorDrawable(argb));
-   }
-
-   public void AccentColor(int argb) {
-      accentColor = argb;
-   }
-
    public void VersionName(String name) {
       versionName = name;
    }
@@ -228,9 +206,5 @@ public abstract class Form extends AppInventorCompatActivity
 
    public void VersionCode(int code) {
       versionCode = code;
-   }
-
-   public int VersionCode() {
-      return versionCode;
    }
 }

@@ -2,13 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
    private final TextView view;
-   private int backgroundColor;
 
    public Label(ComponentContainer container) {
       super(container);
@@ -25,10 +23,6 @@ public class Label extends AndroidViewComponent {
       view.setText(text);
    }
 
-   public String Text() {
-      return view.getText().toString();
-   }
-
    public void TextColor(int argb) {
       view.setTextColor(argb);
    }
@@ -42,21 +36,6 @@ public class Label extends AndroidViewComponent {
    }
 
    public void BackgroundColor(int argb) {
-      backgroundColor = argb;
       view.setBackgroundColor(argb);
-   }
-
-   public int BackgroundColor() {
-      return backgroundColor;
-   }
-
-   /** 0 left, 1 center, 2 right. */
-   public void TextAlignment(int alignment) {
-      view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
-   }
-
-   public void HasMargins(boolean margins) {
-      int m = margins ? Math.round(4 * form.getResources().getDisplayMetrics().density) : 0;
-      view.setPadding(m, m, m, m);
    }
 }

@@ -10,7 +10,6 @@ public class ListPicker extends ButtonBase {
    private YailList elements = YailList.makeEmptyList();
    private String selection = "";
    private int selectionIndex;
-   private String title = "";
 
    public ListPicker(ComponentContainer container) {
       super(container);
@@ -18,42 +17,24 @@ public class ListPicker extends ButtonBase {
 
    @Override
    protected void click() {
-      BeforePicking();
       Open();
    }
 
-   public void BeforePicking() {
-      EventDispatcher.dispatchEvent(this, "BeforePicking");
-   }
-
    public void Open() {
-      String[] items = elements.toStringArray();
-      new AlertDialog.Builder(form).setTitle(title.isEmpty() ? null : title).setItems(items, (dialog, which) -> {
+      new AlertDialog.Builder(form).setItems(elements.toStringArray(), (dialog, which) -> {
          SelectionIndex(which + 1);
-         AfterPicking();
+         EventDispatcher.dispatchEvent(this, "AfterPicking");
       }).show();
    }
 
-   public void AfterPicking() {
-      EventDispatcher.dispatchEvent(this, "AfterPicking");
-   }
-
+   /** Keeps the selection's text; its index follows the new list. */
    public void Elements(YailList elements) {
       this.elements = elements;
-      Selection(selection);
-   }
-
-   public YailList Elements() {
-      return elements;
+      selectionIndex = Arrays.asList(elements.toStringArray()).indexOf(selection) + 1;
    }
 
    public void ElementsFromString(String text) {
       Elements(YailList.makeList(text.isEmpty() ? new String[0] : text.split("\\s*,\\s*")));
-   }
-
-   public void Selection(String selection) {
-      this.selection = selection;
-      selectionIndex = Arrays.asList(elements.toStringArray()).indexOf(selection) + 1;
    }
 
    public String Selection() {
@@ -69,9 +50,5 @@ public class ListPicker extends ButtonBase {
 
    public int SelectionIndex() {
       return selectionIndex;
-   }
-
-   public void Title(String title) {
-      this.title = title;
    }
 }

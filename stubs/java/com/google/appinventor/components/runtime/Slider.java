@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Slider: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -48,19 +47,6 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
       return thumbPosition;
    }
 
-   public void ThumbEnabled(boolean enabled) {
-      view.setEnabled(enabled);
-      view.getThumb().setAlpha(enabled ? 255 : 0);
-   }
-
-   public void ColorLeft(int argb) {
-      view.setProgressTintList(ColorStateList.valueOf(argb));
-   }
-
-   public void ColorRight(int argb) {
-      view.setProgressBackgroundTintList(ColorStateList.valueOf(argb));
-   }
-
    private void moveThumb() {
       float range = maxValue - minValue;
       view.setProgress(range > 0 ? Math.round((thumbPosition - minValue) * STEPS / range) : 0);
@@ -70,7 +56,7 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
       if (!fromUser) return;
       thumbPosition = minValue + (maxValue - minValue) * progress / STEPS;
-      PositionChanged(thumbPosition);
+      EventDispatcher.dispatchEvent(this, "PositionChanged", thumbPosition);
    }
 
    @Override
@@ -79,9 +65,5 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
 
    @Override
    public void onStopTrackingTouch(SeekBar seekBar) {
-   }
-
-   public void PositionChanged(float thumbPosition) {
-      EventDispatcher.dispatchEvent(this, "PositionChanged", thumbPosition);
    }
 }

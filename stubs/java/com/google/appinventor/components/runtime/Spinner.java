@@ -50,11 +50,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
       Elements(YailList.makeList(text.isEmpty() ? new String[0] : text.split("\\s*,\\s*")));
    }
 
-   public void Selection(String selection) {
-      this.selection = selection;
-      show(adapter.getPosition(selection) + 1);
-   }
-
    public String Selection() {
       return selection;
    }
@@ -70,10 +65,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
       return selectionIndex;
    }
 
-   public void Prompt(String prompt) {
-      view.setPrompt(prompt);
-   }
-
    private void show(int index) {
       selectionIndex = index;
       if (index > 0) selection = adapter.getItem(index - 1);
@@ -87,14 +78,10 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
       shown = position;
       selectionIndex = position + 1;
       selection = adapter.getItem(position);
-      AfterSelecting(selection);
+      EventDispatcher.dispatchEvent(this, "AfterSelecting", selection);
    }
 
    @Override
    public void onNothingSelected(AdapterView<?> parent) {
-   }
-
-   public void AfterSelecting(String selection) {
-      EventDispatcher.dispatchEvent(this, "AfterSelecting", selection);
    }
 }

@@ -14,7 +14,7 @@ public class Switch extends AndroidViewComponent {
       view.setOnCheckedChangeListener((button, checked) -> {
          if (checked == on) return;
          on = checked;
-         Changed();
+         EventDispatcher.dispatchEvent(this, "Changed");
       });
       container.$add(this);
    }
@@ -35,21 +35,5 @@ public class Switch extends AndroidViewComponent {
 
    public void Text(String text) {
       view.setText(text);
-   }
-
-   public void TextColor(int argb) {
-      view.setTextColor(argb);
-   }
-
-   public void FontSize(float size) {
-      view.setTextSize(size);
-   }
-
-   public void BackgroundColor(int argb) {
-      view.setBackgroundColor(argb);
-   }
-
-   public void Changed() {
-      EventDispatcher.dispatchEvent(this, "Changed");
    }
 }

@@ -29,25 +29,9 @@ public class TextBox extends AndroidViewComponent {
       return view.getText().toString();
    }
 
-   public void Hint(String hint) {
-      view.setHint(hint);
-   }
-
    public void NumbersOnly(boolean numbersOnly) {
       view.setInputType(numbersOnly
             ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
             : InputType.TYPE_CLASS_TEXT);
-   }
-
-   public void FontSize(float size) {
-      view.setTextSize(size);
-   }
-
-   public void TextColor(int argb) {
-      view.setTextColor(argb);
-   }
-
-   public void BackgroundColor(int argb) {
-      view.setBackgroundColor(argb);
    }
 }

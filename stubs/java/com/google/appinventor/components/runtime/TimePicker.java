@@ -18,19 +18,11 @@ public class TimePicker extends ButtonBase {
 
    @Override
    protected void click() {
-      LaunchPicker();
-   }
-
-   public void LaunchPicker() {
       new TimePickerDialog(form, (picker, hourOfDay, minuteOfHour) -> {
          hour = hourOfDay;
          minute = minuteOfHour;
-         AfterTimeSet();
+         EventDispatcher.dispatchEvent(this, "AfterTimeSet");
       }, hour, minute, true).show();
-   }
-
-   public void AfterTimeSet() {
-      EventDispatcher.dispatchEvent(this, "AfterTimeSet");
    }
 
    public void SetTimeToDisplay(int hour, int minute) {

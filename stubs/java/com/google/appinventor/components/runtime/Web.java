@@ -27,10 +27,6 @@ public class Web implements Component {
       this.url = url;
    }
 
-   public String Url() {
-      return url;
-   }
-
    public void Get() {
       String target = url;
       new Thread(() -> {
@@ -47,15 +43,12 @@ public class Web implements Component {
             } finally {
                connection.disconnect();
             }
-            main.post(() -> GotText(target, code, type == null ? "" : type, content));
+            String kind = type == null ? "" : type;
+            main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, kind, content));
          } catch (IOException e) {
             main.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
                   "Unable to get a response with the specified URL: " + target));
          }
       }).start();
-   }
-
-   public void GotText(String url, int responseCode, String responseType, String responseContent) {
-      EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
    }
 }

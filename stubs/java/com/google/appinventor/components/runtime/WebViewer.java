@@ -8,8 +8,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
    private final WebView view;
-   private String homeUrl = "";
-   private String lastUrl = "";
 
    public WebViewer(ComponentContainer container) {
       super(container);
@@ -31,21 +29,6 @@ public class WebViewer extends AndroidViewComponent {
          Uri uri = Uri.parse(url);
          url = server + uri.getEncodedPath() + (uri.getEncodedQuery() == null ? "" : "?" + uri.getEncodedQuery());
       }
-      lastUrl = url;
       view.loadUrl(url);
-   }
-
-   public String CurrentUrl() {
-      String url = view.getUrl();
-      return url == null ? lastUrl : url;
-   }
-
-   public void HomeUrl(String url) {
-      homeUrl = url;
-      if (!url.isEmpty()) GoToUrl(url);
-   }
-
-   public String HomeUrl() {
-      return homeUrl;
    }
 }

@@ -7,8 +7,4 @@ public class RetValManager {
    public static synchronized void sendError(String error) {
       lastError = error;
    }
-
-   public static synchronized String lastError() {
-      return lastError;
-   }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /** A list with a header pair: car is the symbol *list*, cdr the items. */
 public class YailList extends Pair {
-   public static final SimpleSymbol LIST = SimpleSymbol.valueOf("*list*");
+   private static final SimpleSymbol LIST = SimpleSymbol.valueOf("*list*");
 
    private YailList(Object items) {
       super(LIST, items);
