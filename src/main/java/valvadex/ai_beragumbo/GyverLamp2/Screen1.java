@@ -216,59 +216,60 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Lit202, Lit204, Lit205, Lit206, Lit207, Lit208, Lit209, Lit211, Lit212, Lit213;
    static final SimpleSymbol Lit214, Lit215, Lit216, Lit217, Lit218, Lit220, Lit221, Lit223, Lit224, Lit225;
    static final SimpleSymbol Lit226, Lit227, Lit228, Lit229, Lit230, Lit231, Lit232, Lit233, Lit234, Lit235;
-   static final SimpleSymbol Lit237, Lit241, Lit242, Lit243, Lit266, Lit267, Lit268, Lit269, Lit270, Lit271;
-   static final SimpleSymbol Lit272, Lit273, Lit274, Lit275, Lit276, Lit277, Lit278, Lit279, Lit280, Lit281;
-   static final SimpleSymbol Lit283, Lit285, Lit287, Lit288, Lit289, Lit290, Lit291, Lit292, Lit297, Lit298;
-   static final SimpleSymbol Lit299, Lit300, Lit301, Lit303, Lit304, Lit305, Lit306, Lit309, Lit310, Lit311;
-   static final SimpleSymbol Lit316, Lit317, Lit318, Lit319, Lit320, Lit321, Lit322, Lit323, Lit324, Lit326;
-   static final SimpleSymbol Lit327, Lit328, Lit329, Lit330, Lit331, Lit332, Lit333, Lit334, Lit335, Lit336;
-   static final SimpleSymbol Lit337, Lit338, Lit339, Lit340, Lit341, Lit342, Lit343, Lit344, Lit345, Lit346;
-   static final SimpleSymbol Lit347, Lit348, Lit349, Lit350, Lit351, Lit352, Lit353, Lit354, Lit359, Lit360;
-   static final SimpleSymbol Lit361, Lit362, Lit363, Lit364, Lit367, Lit369, Lit370, Lit372, Lit374, Lit375;
-   static final SimpleSymbol Lit376, Lit377, Lit379, Lit380, Lit382, Lit383, Lit386, Lit387, Lit389, Lit391;
-   static final SimpleSymbol Lit392, Lit394, Lit395, Lit396, Lit397, Lit398, Lit399, Lit400, Lit401, Lit402;
-   static final SimpleSymbol Lit403, Lit404, Lit405, Lit406, Lit407, Lit408, Lit409, Lit410, Lit411, Lit412;
-   static final SimpleSymbol Lit413, Lit414, Lit416, Lit417, Lit418, Lit419, Lit420, Lit421, Lit422, Lit423;
-   static final SimpleSymbol Lit424, Lit425, Lit426, Lit427, Lit428, Lit429, Lit430, Lit431, Lit432, Lit433;
-   static final SimpleSymbol Lit434, Lit436, Lit437, Lit438, Lit439, Lit440, Lit441, Lit442, Lit443, Lit444;
-   static final SimpleSymbol Lit445, Lit446, Lit447, Lit448, Lit449, Lit450, Lit451, Lit453, Lit454, Lit455;
-   static final SimpleSymbol Lit456, Lit457, Lit458, Lit460, Lit461, Lit462, Lit463, Lit464, Lit465, Lit466;
-   static final SimpleSymbol Lit467, Lit469, Lit471, Lit472, Lit473, Lit475, Lit476, Lit477, Lit478, Lit479;
-   static final SimpleSymbol Lit480, Lit481, Lit482, Lit483, Lit484, Lit485, Lit486, Lit487, Lit488, Lit489;
-   static final SimpleSymbol Lit490, Lit491, Lit492, Lit493, Lit494, Lit495, Lit496, Lit497, Lit498, Lit499;
-   static final SimpleSymbol Lit500, Lit501, Lit503, Lit504, Lit505, Lit506, Lit507, Lit508, Lit509, Lit510;
-   static final SimpleSymbol Lit512, Lit513, Lit514, Lit515, Lit516, Lit517, Lit518, Lit519, Lit520, Lit521;
-   static final SimpleSymbol Lit522, Lit523, Lit524, Lit525, Lit526, Lit528, Lit529, Lit530, Lit531, Lit532;
-   static final SimpleSymbol Lit533, Lit534, Lit535, Lit537, Lit538, Lit539, Lit540, Lit541, Lit542, Lit543;
-   static final SimpleSymbol Lit545, Lit546, Lit547, Lit548, Lit549, Lit550, Lit551, Lit552, Lit553, Lit554;
-   static final SimpleSymbol Lit555, Lit556, Lit557, Lit558, Lit559, Lit560, Lit561, Lit562, Lit563, Lit564;
-   static final SimpleSymbol Lit565, Lit566, Lit567, Lit568, Lit569, Lit570, Lit571, Lit572, Lit573, Lit574;
-   static final SimpleSymbol Lit575, Lit576, Lit577, Lit578, Lit579, Lit580, Lit581, Lit582, Lit585, Lit586;
-   static final SimpleSymbol Lit587, Lit590, Lit591, Lit592, Lit593, Lit594, Lit595, Lit596, Lit597, Lit598;
-   static final SimpleSymbol Lit600, Lit601, Lit602, Lit603, Lit604, Lit605, Lit606, Lit607, Lit608, Lit609;
-   static final SimpleSymbol Lit610, Lit611, Lit613, Lit614, Lit615, Lit616, Lit617, Lit618, Lit619, Lit620;
-   static final SimpleSymbol Lit621, Lit622, Lit623, Lit624, Lit625, Lit626, Lit627, Lit628, Lit629, Lit630;
-   static final SimpleSymbol Lit631, Lit632, Lit633, Lit634, Lit635, Lit636, Lit637, Lit638, Lit639, Lit640;
-   static final SimpleSymbol Lit642, Lit644, Lit645, Lit647, Lit649, Lit651, Lit653, Lit655, Lit657, Lit659;
-   static final SimpleSymbol Lit660, Lit662, Lit663, Lit664, Lit666, Lit667, Lit668, Lit677, Lit752, Lit754;
+   static final SimpleSymbol Lit237, Lit241, Lit242, Lit243, Lit267, Lit268, Lit269, Lit270, Lit271, Lit272;
+   static final SimpleSymbol Lit273, Lit274, Lit275, Lit276, Lit277, Lit278, Lit279, Lit280, Lit281, Lit282;
+   static final SimpleSymbol Lit284, Lit286, Lit288, Lit289, Lit290, Lit291, Lit292, Lit293, Lit298, Lit299;
+   static final SimpleSymbol Lit300, Lit301, Lit302, Lit304, Lit305, Lit306, Lit307, Lit310, Lit311, Lit312;
+   static final SimpleSymbol Lit317, Lit318, Lit319, Lit320, Lit321, Lit322, Lit323, Lit324, Lit325, Lit327;
+   static final SimpleSymbol Lit328, Lit329, Lit330, Lit331, Lit332, Lit333, Lit334, Lit335, Lit336, Lit337;
+   static final SimpleSymbol Lit338, Lit339, Lit340, Lit341, Lit342, Lit343, Lit344, Lit345, Lit346, Lit347;
+   static final SimpleSymbol Lit348, Lit349, Lit350, Lit351, Lit352, Lit353, Lit354, Lit355, Lit360, Lit361;
+   static final SimpleSymbol Lit362, Lit363, Lit364, Lit365, Lit368, Lit370, Lit371, Lit373, Lit375, Lit376;
+   static final SimpleSymbol Lit377, Lit378, Lit380, Lit381, Lit383, Lit384, Lit387, Lit388, Lit390, Lit392;
+   static final SimpleSymbol Lit393, Lit395, Lit396, Lit397, Lit398, Lit399, Lit400, Lit401, Lit402, Lit403;
+   static final SimpleSymbol Lit404, Lit405, Lit406, Lit407, Lit408, Lit409, Lit410, Lit411, Lit412, Lit413;
+   static final SimpleSymbol Lit414, Lit415, Lit417, Lit418, Lit419, Lit420, Lit421, Lit422, Lit423, Lit424;
+   static final SimpleSymbol Lit425, Lit426, Lit427, Lit428, Lit429, Lit430, Lit431, Lit432, Lit433, Lit434;
+   static final SimpleSymbol Lit435, Lit437, Lit438, Lit439, Lit440, Lit441, Lit442, Lit443, Lit444, Lit445;
+   static final SimpleSymbol Lit446, Lit447, Lit448, Lit449, Lit450, Lit451, Lit452, Lit454, Lit455, Lit456;
+   static final SimpleSymbol Lit457, Lit458, Lit459, Lit461, Lit462, Lit463, Lit464, Lit465, Lit466, Lit467;
+   static final SimpleSymbol Lit468, Lit470, Lit472, Lit473, Lit474, Lit476, Lit477, Lit478, Lit479, Lit480;
+   static final SimpleSymbol Lit481, Lit482, Lit483, Lit484, Lit485, Lit486, Lit487, Lit488, Lit489, Lit490;
+   static final SimpleSymbol Lit491, Lit492, Lit493, Lit494, Lit495, Lit496, Lit497, Lit498, Lit499, Lit500;
+   static final SimpleSymbol Lit501, Lit502, Lit504, Lit505, Lit506, Lit507, Lit508, Lit509, Lit510, Lit511;
+   static final SimpleSymbol Lit513, Lit514, Lit515, Lit516, Lit517, Lit518, Lit519, Lit520, Lit521, Lit522;
+   static final SimpleSymbol Lit523, Lit524, Lit525, Lit526, Lit527, Lit529, Lit530, Lit531, Lit532, Lit533;
+   static final SimpleSymbol Lit534, Lit535, Lit536, Lit538, Lit539, Lit540, Lit541, Lit542, Lit543, Lit544;
+   static final SimpleSymbol Lit546, Lit547, Lit548, Lit549, Lit550, Lit551, Lit552, Lit553, Lit554, Lit555;
+   static final SimpleSymbol Lit556, Lit557, Lit558, Lit559, Lit560, Lit561, Lit563, Lit564, Lit565, Lit566;
+   static final SimpleSymbol Lit567, Lit568, Lit569, Lit570, Lit571, Lit572, Lit573, Lit574, Lit576, Lit577;
+   static final SimpleSymbol Lit578, Lit580, Lit582, Lit585, Lit587, Lit591, Lit593, Lit595, Lit596, Lit598;
+   static final SimpleSymbol Lit599, Lit601, Lit603, Lit605, Lit606, Lit608, Lit610, Lit611, Lit613, Lit614;
+   static final SimpleSymbol Lit615, Lit617, Lit618, Lit619, Lit620, Lit621, Lit622, Lit623, Lit624, Lit625;
+   static final SimpleSymbol Lit626, Lit627, Lit629, Lit630, Lit631, Lit632, Lit633, Lit634, Lit635, Lit636;
+   static final SimpleSymbol Lit637, Lit638, Lit639, Lit640, Lit641, Lit642, Lit643, Lit644, Lit645, Lit646;
+   static final SimpleSymbol Lit647, Lit648, Lit649, Lit650, Lit651, Lit652, Lit653, Lit654, Lit655, Lit656;
+   static final SimpleSymbol Lit658, Lit660, Lit661, Lit663, Lit665, Lit667, Lit669, Lit671, Lit673, Lit675;
+   static final SimpleSymbol Lit676, Lit677, Lit679, Lit680, Lit681, Lit683, Lit684, Lit685, Lit752, Lit754;
    static final SimpleSymbol Lit757, Lit760, Lit829, Lit830, Lit866, Lit2101;
    static final IntNum Lit6, Lit94, Lit104, Lit105, Lit106, Lit115, Lit117, Lit119, Lit122, Lit124;
    static final IntNum Lit127, Lit129, Lit131, Lit133, Lit135, Lit137, Lit144, Lit156, Lit158, Lit160;
    static final IntNum Lit161, Lit180, Lit186, Lit188, Lit190, Lit203, Lit222, Lit238, Lit239, Lit244;
    static final IntNum Lit245, Lit247, Lit248, Lit250, Lit251, Lit252, Lit253, Lit254, Lit255, Lit256;
-   static final IntNum Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit282, Lit286;
-   static final IntNum Lit308, Lit313, Lit314, Lit315, Lit355, Lit356, Lit357, Lit358, Lit368, Lit371;
-   static final IntNum Lit384, Lit388, Lit452, Lit459, Lit468, Lit474, Lit502, Lit527, Lit544, Lit648;
-   static final IntNum Lit656;
+   static final IntNum Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265, Lit283;
+   static final IntNum Lit287, Lit309, Lit314, Lit315, Lit316, Lit356, Lit357, Lit358, Lit359, Lit369;
+   static final IntNum Lit372, Lit385, Lit389, Lit453, Lit460, Lit469, Lit475, Lit503, Lit528, Lit545;
+   static final IntNum Lit562, Lit575, Lit579, Lit581, Lit586, Lit590, Lit592, Lit594, Lit597, Lit600;
+   static final IntNum Lit602, Lit604, Lit607, Lit609, Lit612, Lit664, Lit672;
    static final PairWithPosition Lit95, Lit101, Lit107, Lit108, Lit109, Lit148, Lit151, Lit210, Lit219, Lit236;
-   static final PairWithPosition Lit240, Lit246, Lit249, Lit265, Lit284, Lit293, Lit294, Lit295, Lit296, Lit302;
-   static final PairWithPosition Lit307, Lit312, Lit325, Lit365, Lit366, Lit583, Lit584, Lit588, Lit589, Lit751;
+   static final PairWithPosition Lit240, Lit246, Lit249, Lit266, Lit285, Lit294, Lit295, Lit296, Lit297, Lit303;
+   static final PairWithPosition Lit308, Lit313, Lit326, Lit366, Lit367, Lit583, Lit584, Lit588, Lit589, Lit751;
    static final PairWithPosition Lit753, Lit755, Lit756, Lit758, Lit759, Lit761, Lit769, Lit770, Lit771, Lit772;
    static final PairWithPosition Lit773, Lit774, Lit775, Lit828, Lit831, Lit832, Lit2102, Lit2103, Lit2218, Lit2219;
    static final PairWithPosition Lit2235, Lit2236;
-   static final FString Lit373, Lit378, Lit381, Lit385, Lit390, Lit393, Lit415, Lit435, Lit470, Lit511;
-   static final FString Lit536, Lit599, Lit612, Lit641, Lit643, Lit646, Lit650, Lit652, Lit654, Lit658;
-   static final FString Lit661, Lit665;
+   static final FString Lit374, Lit379, Lit382, Lit386, Lit391, Lit394, Lit416, Lit436, Lit471, Lit512;
+   static final FString Lit537, Lit616, Lit628, Lit657, Lit659, Lit662, Lit666, Lit668, Lit670, Lit674;
+   static final FString Lit678, Lit682;
    public Boolean $Stdebug$Mnform$St;
    public ActivityStarter ActivityStarter1;
    public Button cell1, cell2, cell3, cell4, cell5, cell6;
@@ -605,410 +606,426 @@ public class Screen1 extends Form implements Runnable {
          Lit245 = IntNum.make(2000);
          Lit247 = IntNum.make(20);
          Lit248 = IntNum.make(30);
-         Lit250 = IntNum.make(new int[] { -65536, 0 });
-         Lit251 = IntNum.make(new int[] { -32768, 0 });
-         Lit252 = IntNum.make(new int[] { -256, 0 });
-         Lit253 = IntNum.make(new int[] { -8323328, 0 });
-         Lit254 = IntNum.make(new int[] { -16711936, 0 });
-         Lit255 = IntNum.make(new int[] { -16711808, 0 });
-         Lit256 = IntNum.make(new int[] { -16711681, 0 });
-         Lit257 = IntNum.make(new int[] { -16744193, 0 });
-         Lit258 = IntNum.make(new int[] { -16776961, 0 });
-         Lit259 = IntNum.make(new int[] { -8388353, 0 });
-         Lit260 = IntNum.make(new int[] { -65281, 0 });
-         Lit261 = IntNum.make(new int[] { -65408, 0 });
-         Lit262 = IntNum.make(new int[] { -49088, 0 });
-         Lit263 = IntNum.make(new int[] { -12517568, 0 });
-         Lit264 = IntNum.make(new int[] { -12566273, 0 });
-         Lit266 = sym("p$loadState");
-         Lit267 = sym("p$storePreset");
-         Lit268 = sym("cbArr");
-         Lit269 = sym("advArr");
-         Lit270 = sym("sndArr");
-         Lit271 = sym("colorBox");
-         Lit272 = sym("p$showPresFields");
-         Lit273 = sym("p$presetLines");
-         Lit274 = sym("p$sendPresets");
-         Lit275 = sym("p$sendPalette");
-         Lit276 = sym("g$cfg");
-         Lit277 = sym("p$saveCfg");
-         Lit278 = sym("p$saveDawn");
-         Lit279 = sym("hue");
-         Lit280 = sym("LineWidth");
-         Lit281 = sym("PaintColor");
-         Lit282 = IntNum.make(40);
-         Lit283 = sym("DrawLine");
-         Lit285 = sym("p$drawHue");
-         Lit286 = IntNum.make(8888);
-         Lit287 = sym("g$fwUrl");
-         Lit288 = sym("g$versionUrl");
-         Lit289 = sym("g$projectUrl");
-         Lit290 = sym("g$gitUrl");
-         Lit291 = sym("g$vkUrl");
-         Lit292 = sym("g$hueColor");
-         Lit297 = sym("g$hintButtons");
-         Lit298 = sym("g$uiRu");
-         Lit299 = sym("g$uiEn");
-         Lit300 = sym("g$listsRu");
-         Lit301 = sym("g$listsEn");
-         Lit303 = sym("g$msgRu");
-         Lit304 = sym("g$msgEn");
-         Lit305 = sym("g$hintsRu");
-         Lit306 = sym("g$hintsEn");
-         Lit308 = IntNum.make(21);
-         Lit309 = sym("verLbl");
-         Lit310 = sym("groupSetNotif");
-         Lit311 = sym("ShowChooseDialog");
-         Lit313 = IntNum.make(18);
-         Lit314 = IntNum.make(25);
-         Lit315 = IntNum.make(19);
-         Lit316 = sym("resetAllNotif");
-         Lit317 = sym("checkFirmware");
-         Lit318 = sym("Url");
-         Lit319 = sym("Get");
-         Lit320 = sym("ActivityStarter1");
-         Lit321 = sym("DataUri");
-         Lit322 = sym("StartActivity");
-         Lit323 = sym("turnoffTimer");
-         Lit324 = sym("ShowTextDialog");
-         Lit326 = sym("service");
-         Lit327 = sym("setWiFiNotif");
-         Lit328 = sym("newFirmware");
-         Lit329 = sym("importPres");
-         Lit330 = sym("presSaveFile");
-         Lit331 = sym("presFile");
-         Lit332 = sym("ListDirectory");
-         Lit333 = sym("presList");
-         Lit334 = sym("Open");
-         Lit335 = sym("cloudNotifPres");
-         Lit336 = sym("CloudDB1");
-         Lit337 = sym("GetTagList");
-         Lit338 = sym("googlePres");
-         Lit339 = sym("kostylPres");
-         Lit340 = sym("TimerEnabled");
-         Lit341 = sym("hueLbl");
-         Lit342 = sym("importPal");
-         Lit343 = sym("palSaveFile");
-         Lit344 = sym("palFile");
-         Lit345 = sym("palList");
-         Lit346 = sym("cloudNotifPal");
-         Lit347 = sym("CloudDB2");
-         Lit348 = sym("googlePal");
-         Lit349 = sym("kostylPal");
-         Lit350 = sym("firmwareList");
-         Lit351 = sym("Selection");
-         Lit352 = sym("ReadFrom");
-         Lit353 = sym("cloudListPres");
-         Lit354 = sym("cloudListPal");
-         Lit355 = IntNum.make(-135);
-         Lit356 = IntNum.make(135);
-         Lit357 = IntNum.make(-45);
-         Lit358 = IntNum.make(45);
-         Lit359 = sym("ClearAll");
-         Lit360 = sym("groupNameNotif");
-         Lit361 = sym("udpTmr");
-         Lit362 = sym("Now");
-         Lit363 = sym("Weekday");
-         Lit364 = sym("Second");
-         Lit367 = sym("SaveFile");
-         Lit368 = IntNum.make(-2);
-         Lit369 = sym("topBar");
-         Lit370 = sym("Width");
-         Lit371 = IntNum.make(50);
-         Lit372 = sym("Height");
-         Lit373 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit374 = sym("title");
-         Lit375 = sym("FontSize");
-         Lit376 = sym("FontBold");
-         Lit377 = sym("TextColor");
-         Lit378 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit379 = sym("topSpace");
-         Lit380 = sym("editGroup");
-         Lit381 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit382 = sym("Click");
-         Lit383 = sym("groupArr");
-         Lit384 = IntNum.make(90);
-         Lit385 = new FString("com.google.appinventor.components.runtime.Spinner");
-         Lit386 = sym("AfterSelecting");
-         Lit387 = sym("topLine");
-         Lit388 = IntNum.make(new int[] { -6381922, 0 });
-         Lit389 = sym("tabScroll");
-         Lit390 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-         Lit391 = sym("tabRow");
-         Lit392 = sym("ctrlCol");
-         Lit393 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit394 = sym("ctrlBtn");
-         Lit395 = sym("ctrlBord");
-         Lit396 = sym("cfgCol");
-         Lit397 = sym("cfgBtn");
-         Lit398 = sym("cfgBord");
-         Lit399 = sym("presCol");
-         Lit400 = sym("presBtn");
-         Lit401 = sym("presBord");
-         Lit402 = sym("palCol");
-         Lit403 = sym("palBtn");
-         Lit404 = sym("palBord");
-         Lit405 = sym("dawnCol");
-         Lit406 = sym("dawnBtn");
-         Lit407 = sym("dawnBord");
-         Lit408 = sym("settingsCol");
-         Lit409 = sym("settingsBtn");
-         Lit410 = sym("settingsBord");
-         Lit411 = sym("infoCol");
-         Lit412 = sym("infoBtn");
-         Lit413 = sym("infoBord");
-         Lit414 = sym("pagesScroll");
-         Lit415 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit416 = sym("pagesArr");
-         Lit417 = sym("settingsPage");
-         Lit418 = sym("setPad");
-         Lit419 = sym("setTitle");
-         Lit420 = sym("setHint");
-         Lit421 = sym("setLine");
-         Lit422 = sym("uiHead");
-         Lit423 = sym("uiBox");
-         Lit424 = sym("uiPad");
-         Lit425 = sym("langRow");
-         Lit426 = sym("langLbl");
-         Lit427 = sym("langSpace");
-         Lit428 = sym("langLine");
-         Lit429 = sym("hintPad");
-         Lit430 = sym("hintInfo");
-         Lit431 = sym("hintRow");
+         Lit250 = IntNum.make(-65536);
+         Lit251 = IntNum.make(-32768);
+         Lit252 = IntNum.make(-256);
+         Lit253 = IntNum.make(-8323328);
+         Lit254 = IntNum.make(-16711936);
+         Lit255 = IntNum.make(-16711808);
+         Lit256 = IntNum.make(-16711681);
+         Lit257 = IntNum.make(-16744193);
+         Lit258 = IntNum.make(-16776961);
+         Lit259 = IntNum.make(-8388353);
+         Lit260 = IntNum.make(-65281);
+         Lit261 = IntNum.make(-65408);
+         Lit262 = IntNum.make(-1);
+         Lit263 = IntNum.make(-49088);
+         Lit264 = IntNum.make(-12517568);
+         Lit265 = IntNum.make(-12566273);
+         Lit267 = sym("p$loadState");
+         Lit268 = sym("p$storePreset");
+         Lit269 = sym("cbArr");
+         Lit270 = sym("advArr");
+         Lit271 = sym("sndArr");
+         Lit272 = sym("colorBox");
+         Lit273 = sym("p$showPresFields");
+         Lit274 = sym("p$presetLines");
+         Lit275 = sym("p$sendPresets");
+         Lit276 = sym("p$sendPalette");
+         Lit277 = sym("g$cfg");
+         Lit278 = sym("p$saveCfg");
+         Lit279 = sym("p$saveDawn");
+         Lit280 = sym("hue");
+         Lit281 = sym("LineWidth");
+         Lit282 = sym("PaintColor");
+         Lit283 = IntNum.make(40);
+         Lit284 = sym("DrawLine");
+         Lit286 = sym("p$drawHue");
+         Lit287 = IntNum.make(8888);
+         Lit288 = sym("g$fwUrl");
+         Lit289 = sym("g$versionUrl");
+         Lit290 = sym("g$projectUrl");
+         Lit291 = sym("g$gitUrl");
+         Lit292 = sym("g$vkUrl");
+         Lit293 = sym("g$hueColor");
+         Lit298 = sym("g$hintButtons");
+         Lit299 = sym("g$uiRu");
+         Lit300 = sym("g$uiEn");
+         Lit301 = sym("g$listsRu");
+         Lit302 = sym("g$listsEn");
+         Lit304 = sym("g$msgRu");
+         Lit305 = sym("g$msgEn");
+         Lit306 = sym("g$hintsRu");
+         Lit307 = sym("g$hintsEn");
+         Lit309 = IntNum.make(21);
+         Lit310 = sym("verLbl");
+         Lit311 = sym("groupSetNotif");
+         Lit312 = sym("ShowChooseDialog");
+         Lit314 = IntNum.make(18);
+         Lit315 = IntNum.make(25);
+         Lit316 = IntNum.make(19);
+         Lit317 = sym("resetAllNotif");
+         Lit318 = sym("checkFirmware");
+         Lit319 = sym("Url");
+         Lit320 = sym("Get");
+         Lit321 = sym("ActivityStarter1");
+         Lit322 = sym("DataUri");
+         Lit323 = sym("StartActivity");
+         Lit324 = sym("turnoffTimer");
+         Lit325 = sym("ShowTextDialog");
+         Lit327 = sym("service");
+         Lit328 = sym("setWiFiNotif");
+         Lit329 = sym("newFirmware");
+         Lit330 = sym("importPres");
+         Lit331 = sym("presSaveFile");
+         Lit332 = sym("presFile");
+         Lit333 = sym("ListDirectory");
+         Lit334 = sym("presList");
+         Lit335 = sym("Open");
+         Lit336 = sym("cloudNotifPres");
+         Lit337 = sym("CloudDB1");
+         Lit338 = sym("GetTagList");
+         Lit339 = sym("googlePres");
+         Lit340 = sym("kostylPres");
+         Lit341 = sym("TimerEnabled");
+         Lit342 = sym("hueLbl");
+         Lit343 = sym("importPal");
+         Lit344 = sym("palSaveFile");
+         Lit345 = sym("palFile");
+         Lit346 = sym("palList");
+         Lit347 = sym("cloudNotifPal");
+         Lit348 = sym("CloudDB2");
+         Lit349 = sym("googlePal");
+         Lit350 = sym("kostylPal");
+         Lit351 = sym("firmwareList");
+         Lit352 = sym("Selection");
+         Lit353 = sym("ReadFrom");
+         Lit354 = sym("cloudListPres");
+         Lit355 = sym("cloudListPal");
+         Lit356 = IntNum.make(-135);
+         Lit357 = IntNum.make(135);
+         Lit358 = IntNum.make(-45);
+         Lit359 = IntNum.make(45);
+         Lit360 = sym("ClearAll");
+         Lit361 = sym("groupNameNotif");
+         Lit362 = sym("udpTmr");
+         Lit363 = sym("Now");
+         Lit364 = sym("Weekday");
+         Lit365 = sym("Second");
+         Lit368 = sym("SaveFile");
+         Lit369 = IntNum.make(-2);
+         Lit370 = sym("topBar");
+         Lit371 = sym("Width");
+         Lit372 = IntNum.make(50);
+         Lit373 = sym("Height");
+         Lit374 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit375 = sym("title");
+         Lit376 = sym("FontSize");
+         Lit377 = sym("FontBold");
+         Lit378 = sym("TextColor");
+         Lit379 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit380 = sym("topSpace");
+         Lit381 = sym("editGroup");
+         Lit382 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit383 = sym("Click");
+         Lit384 = sym("groupArr");
+         Lit385 = IntNum.make(90);
+         Lit386 = new FString("com.google.appinventor.components.runtime.Spinner");
+         Lit387 = sym("AfterSelecting");
+         Lit388 = sym("topLine");
+         Lit389 = IntNum.make(new int[] { -6381922, 0 });
+         Lit390 = sym("tabScroll");
+         Lit391 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+         Lit392 = sym("tabRow");
+         Lit393 = sym("ctrlCol");
+         Lit394 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         Lit395 = sym("ctrlBtn");
+         Lit396 = sym("ctrlBord");
+         Lit397 = sym("cfgCol");
+         Lit398 = sym("cfgBtn");
+         Lit399 = sym("cfgBord");
+         Lit400 = sym("presCol");
+         Lit401 = sym("presBtn");
+         Lit402 = sym("presBord");
+         Lit403 = sym("palCol");
+         Lit404 = sym("palBtn");
+         Lit405 = sym("palBord");
+         Lit406 = sym("dawnCol");
+         Lit407 = sym("dawnBtn");
+         Lit408 = sym("dawnBord");
+         Lit409 = sym("settingsCol");
+         Lit410 = sym("settingsBtn");
+         Lit411 = sym("settingsBord");
+         Lit412 = sym("infoCol");
+         Lit413 = sym("infoBtn");
+         Lit414 = sym("infoBord");
+         Lit415 = sym("pagesScroll");
+         Lit416 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         Lit417 = sym("pagesArr");
+         Lit418 = sym("settingsPage");
+         Lit419 = sym("setPad");
+         Lit420 = sym("setTitle");
+         Lit421 = sym("setHint");
+         Lit422 = sym("setLine");
+         Lit423 = sym("uiHead");
+         Lit424 = sym("uiBox");
+         Lit425 = sym("uiPad");
+         Lit426 = sym("langRow");
+         Lit427 = sym("langLbl");
+         Lit428 = sym("langSpace");
+         Lit429 = sym("langLine");
+         Lit430 = sym("hintPad");
+         Lit431 = sym("hintInfo");
          Lit432 = sym("$component");
-         Lit433 = sym("hintLbl");
-         Lit434 = sym("hintSpace");
-         Lit435 = new FString("com.google.appinventor.components.runtime.Switch");
-         Lit436 = sym("Changed");
-         Lit437 = sym("resetPad");
-         Lit438 = sym("resetBtn");
-         Lit439 = sym("infoPage");
-         Lit440 = sym("checkVersion");
-         Lit441 = sym("infoLine");
-         Lit442 = sym("guideBtn");
-         Lit443 = sym("projectBtn");
-         Lit444 = sym("gitBtn");
-         Lit445 = sym("vkBtn");
-         Lit446 = sym("ctrlPage");
-         Lit447 = sym("ctrlPad");
-         Lit448 = sym("powerLbl");
-         Lit449 = sym("powerRow");
-         Lit450 = sym("AlignVertical");
-         Lit451 = sym("btn_off");
-         Lit452 = IntNum.make(new int[] { -12434878, 0 });
-         Lit453 = sym("btn_on");
-         Lit454 = sym("btn_tmr");
-         Lit455 = sym("ctrlLine");
-         Lit456 = sym("presLbl");
-         Lit457 = sym("presRow");
-         Lit458 = sym("presGap");
-         Lit459 = IntNum.make(120);
-         Lit460 = sym("prevPres");
-         Lit461 = sym("nextPres");
-         Lit462 = sym("cfgPage");
-         Lit463 = sym("cfgPad");
-         Lit464 = sym("cfgTitle");
-         Lit465 = sym("cfgLine");
-         Lit466 = sym("briRow");
-         Lit467 = sym("briLbl");
-         Lit468 = IntNum.make(80);
-         Lit469 = sym("NumbersOnly");
-         Lit470 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit471 = sym("adcRow");
-         Lit472 = sym("adcLbl");
-         Lit473 = sym("adcSpace");
-         Lit474 = IntNum.make(160);
-         Lit475 = sym("limLbl");
-         Lit476 = sym("minRow");
-         Lit477 = sym("briMin");
-         Lit478 = sym("maxRow");
-         Lit479 = sym("briMax");
-         Lit480 = sym("cfgLine2");
-         Lit481 = sym("rotPad");
-         Lit482 = sym("rotRow");
-         Lit483 = sym("rotLbl");
-         Lit484 = sym("rotSpace");
-         Lit485 = sym("rotPerLbl");
-         Lit486 = sym("cfgLine3");
-         Lit487 = sym("ledRow");
-         Lit488 = sym("ledLbl");
-         Lit489 = sym("widthRow");
-         Lit490 = sym("widthLbl");
-         Lit491 = sym("curRow");
-         Lit492 = sym("curLbl");
-         Lit493 = sym("maxBrRow");
-         Lit494 = sym("maxBrLbl");
-         Lit495 = sym("orRow");
-         Lit496 = sym("orLbl");
-         Lit497 = sym("cfgPad2");
-         Lit498 = sym("cfgLine4");
-         Lit499 = sym("typeRow");
-         Lit500 = sym("typeLbl");
-         Lit501 = sym("typeSpace");
-         Lit502 = IntNum.make(180);
-         Lit503 = sym("cfgLine5");
-         Lit504 = sym("btnRow");
-         Lit505 = sym("btnLbl");
-         Lit506 = sym("roleRow");
-         Lit507 = sym("roleLbl");
-         Lit508 = sym("gmtRow");
-         Lit509 = sym("gmtLbl");
-         Lit510 = sym("cfgLine6");
-         Lit511 = new FString("com.google.appinventor.components.runtime.ListPicker");
-         Lit512 = sym("AfterPicking");
-         Lit513 = sym("sendCfg");
-         Lit514 = sym("presPage");
-         Lit515 = sym("presPad");
-         Lit516 = sym("presTopRow");
-         Lit517 = sym("presetLbl");
-         Lit518 = sym("presSpace");
-         Lit519 = sym("presBtns");
-         Lit520 = sym("addPres");
-         Lit521 = sym("presGap2");
-         Lit522 = sym("delPres");
-         Lit523 = sym("presLine");
-         Lit524 = sym("effRow");
-         Lit525 = sym("effLbl");
-         Lit526 = sym("effSpace");
-         Lit527 = IntNum.make(150);
-         Lit528 = sym("presLine2");
-         Lit529 = sym("cbRow");
-         Lit530 = sym("cbLbl");
-         Lit531 = sym("cbSpace");
-         Lit532 = sym("cbGap");
-         Lit533 = sym("cbBriLbl");
-         Lit534 = sym("MinValue");
-         Lit535 = sym("MaxValue");
-         Lit536 = new FString("com.google.appinventor.components.runtime.Slider");
-         Lit537 = sym("spdLbl");
-         Lit538 = sym("scaleLbl");
-         Lit539 = sym("advRow");
-         Lit540 = sym("advLbl");
-         Lit541 = sym("sndRow");
-         Lit542 = sym("sndLbl");
-         Lit543 = sym("sigMinRow");
-         Lit544 = IntNum.make(110);
-         Lit545 = sym("sigMinLbl");
-         Lit546 = sym("sigMaxRow");
-         Lit547 = sym("sigMaxLbl");
-         Lit548 = sym("sbMinRow");
-         Lit549 = sym("sbMinLbl");
-         Lit550 = sym("sbMaxRow");
-         Lit551 = sym("sbMaxLbl");
-         Lit552 = sym("presLine3");
-         Lit553 = sym("fcRow");
-         Lit554 = sym("fcLbl");
-         Lit555 = sym("fcSpace");
-         Lit556 = sym("presLine4");
-         Lit557 = sym("presPad3");
-         Lit558 = sym("colorRow");
-         Lit559 = sym("colorLbl");
-         Lit560 = sym("colorSpace");
-         Lit561 = sym("PositionChanged");
-         Lit562 = sym("presPad2");
-         Lit563 = sym("presLine5");
-         Lit564 = sym("presBtnRow");
-         Lit565 = sym("presBtnGap");
-         Lit566 = sym("sendPres");
-         Lit567 = sym("palPage");
-         Lit568 = sym("palPad");
-         Lit569 = sym("palTitle");
-         Lit570 = sym("cellsRow1");
-         Lit571 = sym("cell1");
-         Lit572 = sym("cell2");
-         Lit573 = sym("cell3");
-         Lit574 = sym("cell4");
-         Lit575 = sym("cell5");
-         Lit576 = sym("cell6");
+         Lit433 = sym("hintRow");
+         Lit434 = sym("hintLbl");
+         Lit435 = sym("hintSpace");
+         Lit436 = new FString("com.google.appinventor.components.runtime.Switch");
+         Lit437 = sym("Changed");
+         Lit438 = sym("resetPad");
+         Lit439 = sym("resetBtn");
+         Lit440 = sym("infoPage");
+         Lit441 = sym("checkVersion");
+         Lit442 = sym("infoLine");
+         Lit443 = sym("guideBtn");
+         Lit444 = sym("projectBtn");
+         Lit445 = sym("gitBtn");
+         Lit446 = sym("vkBtn");
+         Lit447 = sym("ctrlPage");
+         Lit448 = sym("ctrlPad");
+         Lit449 = sym("powerLbl");
+         Lit450 = sym("powerRow");
+         Lit451 = sym("AlignVertical");
+         Lit452 = sym("btn_off");
+         Lit453 = IntNum.make(new int[] { -12434878, 0 });
+         Lit454 = sym("btn_on");
+         Lit455 = sym("btn_tmr");
+         Lit456 = sym("ctrlLine");
+         Lit457 = sym("presLbl");
+         Lit458 = sym("presRow");
+         Lit459 = sym("presGap");
+         Lit460 = IntNum.make(120);
+         Lit461 = sym("prevPres");
+         Lit462 = sym("nextPres");
+         Lit463 = sym("cfgPage");
+         Lit464 = sym("cfgPad");
+         Lit465 = sym("cfgTitle");
+         Lit466 = sym("cfgLine");
+         Lit467 = sym("briRow");
+         Lit468 = sym("briLbl");
+         Lit469 = IntNum.make(80);
+         Lit470 = sym("NumbersOnly");
+         Lit471 = new FString("com.google.appinventor.components.runtime.TextBox");
+         Lit472 = sym("adcRow");
+         Lit473 = sym("adcLbl");
+         Lit474 = sym("adcSpace");
+         Lit475 = IntNum.make(160);
+         Lit476 = sym("limLbl");
+         Lit477 = sym("minRow");
+         Lit478 = sym("briMin");
+         Lit479 = sym("maxRow");
+         Lit480 = sym("briMax");
+         Lit481 = sym("cfgLine2");
+         Lit482 = sym("rotPad");
+         Lit483 = sym("rotRow");
+         Lit484 = sym("rotLbl");
+         Lit485 = sym("rotSpace");
+         Lit486 = sym("rotPerLbl");
+         Lit487 = sym("cfgLine3");
+         Lit488 = sym("ledRow");
+         Lit489 = sym("ledLbl");
+         Lit490 = sym("widthRow");
+         Lit491 = sym("widthLbl");
+         Lit492 = sym("curRow");
+         Lit493 = sym("curLbl");
+         Lit494 = sym("maxBrRow");
+         Lit495 = sym("maxBrLbl");
+         Lit496 = sym("orRow");
+         Lit497 = sym("orLbl");
+         Lit498 = sym("cfgPad2");
+         Lit499 = sym("cfgLine4");
+         Lit500 = sym("typeRow");
+         Lit501 = sym("typeLbl");
+         Lit502 = sym("typeSpace");
+         Lit503 = IntNum.make(180);
+         Lit504 = sym("cfgLine5");
+         Lit505 = sym("btnRow");
+         Lit506 = sym("btnLbl");
+         Lit507 = sym("roleRow");
+         Lit508 = sym("roleLbl");
+         Lit509 = sym("gmtRow");
+         Lit510 = sym("gmtLbl");
+         Lit511 = sym("cfgLine6");
+         Lit512 = new FString("com.google.appinventor.components.runtime.ListPicker");
+         Lit513 = sym("AfterPicking");
+         Lit514 = sym("sendCfg");
+         Lit515 = sym("presPage");
+         Lit516 = sym("presPad");
+         Lit517 = sym("presTopRow");
+         Lit518 = sym("presetLbl");
+         Lit519 = sym("presSpace");
+         Lit520 = sym("presBtns");
+         Lit521 = sym("addPres");
+         Lit522 = sym("presGap2");
+         Lit523 = sym("delPres");
+         Lit524 = sym("presLine");
+         Lit525 = sym("effRow");
+         Lit526 = sym("effLbl");
+         Lit527 = sym("effSpace");
+         Lit528 = IntNum.make(150);
+         Lit529 = sym("presLine2");
+         Lit530 = sym("cbRow");
+         Lit531 = sym("cbLbl");
+         Lit532 = sym("cbSpace");
+         Lit533 = sym("cbGap");
+         Lit534 = sym("cbBriLbl");
+         Lit535 = sym("MinValue");
+         Lit536 = sym("MaxValue");
+         Lit537 = new FString("com.google.appinventor.components.runtime.Slider");
+         Lit538 = sym("spdLbl");
+         Lit539 = sym("scaleLbl");
+         Lit540 = sym("advRow");
+         Lit541 = sym("advLbl");
+         Lit542 = sym("sndRow");
+         Lit543 = sym("sndLbl");
+         Lit544 = sym("sigMinRow");
+         Lit545 = IntNum.make(110);
+         Lit546 = sym("sigMinLbl");
+         Lit547 = sym("sigMaxRow");
+         Lit548 = sym("sigMaxLbl");
+         Lit549 = sym("sbMinRow");
+         Lit550 = sym("sbMinLbl");
+         Lit551 = sym("sbMaxRow");
+         Lit552 = sym("sbMaxLbl");
+         Lit553 = sym("presLine3");
+         Lit554 = sym("fcRow");
+         Lit555 = sym("fcLbl");
+         Lit556 = sym("fcSpace");
+         Lit557 = sym("presLine4");
+         Lit558 = sym("presPad3");
+         Lit559 = sym("colorRow");
+         Lit560 = sym("colorLbl");
+         Lit561 = sym("colorSpace");
+         Lit562 = IntNum.make(new int[] { -65536, 0 });
+         Lit563 = sym("PositionChanged");
+         Lit564 = sym("presPad2");
+         Lit565 = sym("presLine5");
+         Lit566 = sym("presBtnRow");
+         Lit567 = sym("presBtnGap");
+         Lit568 = sym("sendPres");
+         Lit569 = sym("palPage");
+         Lit570 = sym("palPad");
+         Lit571 = sym("palTitle");
+         Lit572 = sym("cellsRow1");
+         Lit573 = sym("cell1");
+         Lit574 = sym("cell2");
+         Lit575 = IntNum.make(new int[] { -32768, 0 });
+         Lit576 = sym("cell3");
          Lit577 = sym("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit578 = sym("g$pages");
-         Lit579 = sym("cell7");
-         Lit580 = sym("cell8");
-         Lit581 = sym("cellsRow2");
+         Lit579 = IntNum.make(new int[] { -256, 0 });
+         Lit580 = sym("cell4");
+         Lit581 = IntNum.make(new int[] { -8323328, 0 });
          Lit582 = sym("$curList");
-         Lit585 = sym("cell9");
-         Lit586 = sym("cell10");
-         Lit587 = sym("cell11");
-         Lit590 = sym("cell12");
-         Lit591 = sym("cell13");
-         Lit592 = sym("cell14");
-         Lit593 = sym("cell15");
-         Lit594 = sym("cell16");
-         Lit595 = sym("palLine");
-         Lit596 = sym("stripRow");
-         Lit597 = sym("stripLbl");
+         Lit585 = sym("cell5");
+         Lit586 = IntNum.make(new int[] { -16711936, 0 });
+         Lit587 = sym("cell6");
+         Lit590 = IntNum.make(new int[] { -16711808, 0 });
+         Lit591 = sym("cell7");
+         Lit592 = IntNum.make(new int[] { -16711681, 0 });
+         Lit593 = sym("cell8");
+         Lit594 = IntNum.make(new int[] { -16744193, 0 });
+         Lit595 = sym("cellsRow2");
+         Lit596 = sym("cell9");
+         Lit597 = IntNum.make(new int[] { -16776961, 0 });
          Lit598 = sym("g$hints");
-         Lit599 = new FString("com.google.appinventor.components.runtime.Canvas");
-         Lit600 = sym("TouchUp");
-         Lit601 = sym("Dragged");
-         Lit602 = sym("palBtnRow");
-         Lit603 = sym("fillBtn");
-         Lit604 = sym("sendPal");
-         Lit605 = sym("dawnPage");
-         Lit606 = sym("dawnPad");
-         Lit607 = sym("dawnTitle");
-         Lit608 = sym("dayRow1");
-         Lit609 = sym("day1");
+         Lit599 = sym("cell10");
+         Lit600 = IntNum.make(new int[] { -8388353, 0 });
+         Lit601 = sym("cell11");
+         Lit602 = IntNum.make(new int[] { -65281, 0 });
+         Lit603 = sym("cell12");
+         Lit604 = IntNum.make(new int[] { -65408, 0 });
+         Lit605 = sym("cell13");
+         Lit606 = sym("cell14");
+         Lit607 = IntNum.make(new int[] { -49088, 0 });
+         Lit608 = sym("cell15");
+         Lit609 = IntNum.make(new int[] { -12517568, 0 });
          Lit610 = sym("ShowMessageDialog");
-         Lit611 = sym("time1");
-         Lit612 = new FString("com.google.appinventor.components.runtime.TimePicker");
-         Lit613 = sym("dayRow2");
-         Lit614 = sym("day2");
-         Lit615 = sym("time2");
-         Lit616 = sym("dayRow3");
-         Lit617 = sym("day3");
-         Lit618 = sym("time3");
-         Lit619 = sym("dayRow4");
-         Lit620 = sym("day4");
-         Lit621 = sym("time4");
-         Lit622 = sym("dayRow5");
-         Lit623 = sym("day5");
-         Lit624 = sym("time5");
-         Lit625 = sym("dayRow6");
-         Lit626 = sym("day6");
-         Lit627 = sym("time6");
-         Lit628 = sym("dayRow7");
-         Lit629 = sym("day7");
-         Lit630 = sym("time7");
-         Lit631 = sym("dawnLine");
-         Lit632 = sym("durRow");
-         Lit633 = sym("durLbl");
-         Lit634 = sym("dbRow");
-         Lit635 = sym("dbLbl");
-         Lit636 = sym("daRow");
-         Lit637 = sym("daLbl");
-         Lit638 = sym("sendDawn");
-         Lit639 = sym("swipe");
-         Lit640 = sym("Flung");
-         Lit641 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit642 = sym("Namespace");
-         Lit643 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit644 = sym("AfterChoosing");
-         Lit645 = sym("AfterTextInput");
-         Lit646 = new FString("com.google.appinventor.components.runtime.File");
-         Lit647 = sym("GotText");
-         Lit648 = IntNum.make(5000);
-         Lit649 = sym("TimerInterval");
-         Lit650 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit651 = sym("Timer");
-         Lit652 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit653 = sym("MimeType");
-         Lit654 = new FString("docpicker.DocumentPicker");
-         Lit655 = sym("Picked");
-         Lit656 = IntNum.make(300);
-         Lit657 = sym("Action");
-         Lit658 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit659 = sym("ProjectID");
-         Lit660 = sym("Token");
-         Lit661 = new FString("com.google.appinventor.components.runtime.CloudDB");
-         Lit662 = sym("TagList");
-         Lit663 = sym("CloudDBError");
-         Lit664 = sym("GotValue");
-         Lit665 = new FString("udp.UdpSender");
-         Lit666 = sym("Initialize");
-         Lit667 = sym("BackPressed");
-         Lit668 = sym("any");
+         Lit611 = sym("cell16");
+         Lit612 = IntNum.make(new int[] { -12566273, 0 });
+         Lit613 = sym("palLine");
+         Lit614 = sym("stripRow");
+         Lit615 = sym("stripLbl");
+         Lit616 = new FString("com.google.appinventor.components.runtime.Canvas");
+         Lit617 = sym("TouchUp");
+         Lit618 = sym("Dragged");
+         Lit619 = sym("palBtnRow");
+         Lit620 = sym("fillBtn");
+         Lit621 = sym("sendPal");
+         Lit622 = sym("dawnPage");
+         Lit623 = sym("dawnPad");
+         Lit624 = sym("dawnTitle");
+         Lit625 = sym("dayRow1");
+         Lit626 = sym("day1");
+         Lit627 = sym("time1");
+         Lit628 = new FString("com.google.appinventor.components.runtime.TimePicker");
+         Lit629 = sym("dayRow2");
+         Lit630 = sym("day2");
+         Lit631 = sym("time2");
+         Lit632 = sym("dayRow3");
+         Lit633 = sym("day3");
+         Lit634 = sym("time3");
+         Lit635 = sym("dayRow4");
+         Lit636 = sym("day4");
+         Lit637 = sym("time4");
+         Lit638 = sym("dayRow5");
+         Lit639 = sym("day5");
+         Lit640 = sym("time5");
+         Lit641 = sym("dayRow6");
+         Lit642 = sym("day6");
+         Lit643 = sym("time6");
+         Lit644 = sym("dayRow7");
+         Lit645 = sym("day7");
+         Lit646 = sym("time7");
+         Lit647 = sym("dawnLine");
+         Lit648 = sym("durRow");
+         Lit649 = sym("durLbl");
+         Lit650 = sym("dbRow");
+         Lit651 = sym("dbLbl");
+         Lit652 = sym("daRow");
+         Lit653 = sym("daLbl");
+         Lit654 = sym("sendDawn");
+         Lit655 = sym("swipe");
+         Lit656 = sym("Flung");
+         Lit657 = new FString("com.google.appinventor.components.runtime.Notifier");
+         Lit658 = sym("Namespace");
+         Lit659 = new FString("com.google.appinventor.components.runtime.TinyDB");
+         Lit660 = sym("AfterChoosing");
+         Lit661 = sym("AfterTextInput");
+         Lit662 = new FString("com.google.appinventor.components.runtime.File");
+         Lit663 = sym("GotText");
+         Lit664 = IntNum.make(5000);
+         Lit665 = sym("TimerInterval");
+         Lit666 = new FString("com.google.appinventor.components.runtime.Clock");
+         Lit667 = sym("Timer");
+         Lit668 = new FString("com.google.appinventor.components.runtime.Web");
+         Lit669 = sym("MimeType");
+         Lit670 = new FString("docpicker.DocumentPicker");
+         Lit671 = sym("Picked");
+         Lit672 = IntNum.make(300);
+         Lit673 = sym("Action");
+         Lit674 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         Lit675 = sym("ProjectID");
+         Lit676 = sym("Token");
          Lit677 = sym("proc");
+         Lit678 = new FString("com.google.appinventor.components.runtime.CloudDB");
+         Lit679 = sym("TagList");
+         Lit680 = sym("CloudDBError");
+         Lit681 = sym("GotValue");
+         Lit682 = new FString("udp.UdpSender");
+         Lit683 = sym("Initialize");
+         Lit684 = sym("BackPressed");
+         Lit685 = sym("any");
          Lit752 = sym("$item2");
          Lit754 = sym("$buf");
          Lit757 = sym("$parts");
@@ -1020,35 +1037,35 @@ public class Screen1 extends Form implements Runnable {
          Lit95 = types(Lit207, Lit167);
          Lit101 = types(Lit167, Lit114, Lit167);
          Lit107 = types(Lit114);
-         Lit108 = types(Lit668, Lit668, Lit668);
-         Lit109 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
+         Lit108 = types(Lit685, Lit685, Lit685);
+         Lit109 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
          Lit148 = types(Lit167);
-         Lit151 = types(Lit167, Lit668);
-         Lit210 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit219 = types(Lit207, Lit114, Lit668);
-         Lit236 = types(Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit240 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit246 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit249 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit265 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit284 = types(Lit114, Lit114, Lit114, Lit114);
-         Lit293 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit294 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit295 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit296 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit302 = types(Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668, Lit668);
-         Lit307 = types(Lit668, Lit207);
-         Lit312 = types(Lit167, Lit167, Lit167, Lit167, Lit21);
-         Lit325 = types(Lit167, Lit167, Lit21);
-         Lit365 = types(Lit668, Lit668, Lit668, Lit668);
-         Lit366 = types(Lit167, Lit167, Lit167, Lit167, Lit167);
+         Lit151 = types(Lit167, Lit685);
+         Lit210 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit219 = types(Lit207, Lit114, Lit685);
+         Lit236 = types(Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit240 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit246 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit249 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit266 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit285 = types(Lit114, Lit114, Lit114, Lit114);
+         Lit294 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit295 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit296 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit297 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit303 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit308 = types(Lit685, Lit207);
+         Lit313 = types(Lit167, Lit167, Lit167, Lit167, Lit21);
+         Lit326 = types(Lit167, Lit167, Lit21);
+         Lit366 = types(Lit685, Lit685, Lit685, Lit685);
+         Lit367 = types(Lit167, Lit167, Lit167, Lit167, Lit167);
          Lit583 = types(Lit207, Lit114);
          Lit751 = types(Lit167, Lit167);
-         Lit753 = types(Lit668);
+         Lit753 = types(Lit685);
          Lit755 = types(Lit114, Lit114);
-         Lit756 = types(Lit207, Lit668);
+         Lit756 = types(Lit207, Lit685);
          Lit758 = types(Lit207);
-         Lit759 = types(Lit668, Lit668);
+         Lit759 = types(Lit685, Lit685);
          Lit831 = types(Lit167, Lit167, Lit167);
          Lit584 = Lit583;
          Lit588 = Lit583;
@@ -1109,22 +1126,22 @@ public class Screen1 extends Form implements Runnable {
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
-      addToGlobalVars(Lit266, lambda$Fn2);
-      addToGlobalVars(Lit267, lambda$Fn10);
-      addToGlobalVars(Lit272, lambda$Fn12);
-      addToGlobalVars(Lit273, lambda$Fn15);
-      addToGlobalVars(Lit274, lambda$Fn11);
-      addToGlobalVars(Lit275, lambda$Fn22);
-      addToGlobalVars(Lit277, lambda$Fn25);
-      addToGlobalVars(Lit278, lambda$Fn26);
-      addToGlobalVars(Lit285, lambda$Fn29);
+      addToGlobalVars(Lit267, lambda$Fn2);
+      addToGlobalVars(Lit268, lambda$Fn10);
+      addToGlobalVars(Lit273, lambda$Fn12);
+      addToGlobalVars(Lit274, lambda$Fn15);
+      addToGlobalVars(Lit275, lambda$Fn11);
+      addToGlobalVars(Lit276, lambda$Fn22);
+      addToGlobalVars(Lit278, lambda$Fn25);
+      addToGlobalVars(Lit279, lambda$Fn26);
+      addToGlobalVars(Lit286, lambda$Fn29);
       addToGlobalVars(Lit98, lambda$Fn30);
       addToGlobalVars(Lit97, lambda$Fn31);
-      addToGlobalVars(Lit287, lambda$Fn32);
-      addToGlobalVars(Lit288, lambda$Fn34);
-      addToGlobalVars(Lit289, lambda$Fn33);
-      addToGlobalVars(Lit290, lambda$Fn35);
-      addToGlobalVars(Lit291, lambda$Fn36);
+      addToGlobalVars(Lit288, lambda$Fn32);
+      addToGlobalVars(Lit289, lambda$Fn34);
+      addToGlobalVars(Lit290, lambda$Fn33);
+      addToGlobalVars(Lit291, lambda$Fn35);
+      addToGlobalVars(Lit292, lambda$Fn36);
       addToGlobalVars(Lit91, lambda$Fn37);
       addToGlobalVars(Lit141, lambda$Fn38);
       addToGlobalVars(Lit235, lambda$Fn41);
@@ -1136,10 +1153,10 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit214, lambda$Fn52);
       addToGlobalVars(Lit197, lambda$Fn58);
       addToGlobalVars(Lit202, lambda$Fn59);
-      addToGlobalVars(Lit292, lambda$Fn60);
+      addToGlobalVars(Lit293, lambda$Fn60);
       addToGlobalVars(Lit110, lambda$Fn62);
       addToGlobalVars(Lit185, lambda$Fn64);
-      addToGlobalVars(Lit276, lambda$Fn65);
+      addToGlobalVars(Lit277, lambda$Fn65);
       addToGlobalVars(Lit198, lambda$Fn66);
       addToGlobalVars(Lit159, lambda$Fn67);
       addToGlobalVars(Lit578, lambda$Fn68);
@@ -1149,20 +1166,20 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit194, lambda$Fn72);
       addToGlobalVars(Lit212, lambda$Fn74);
       addToGlobalVars(Lit213, lambda$Fn73);
-      addToGlobalVars(Lit297, lambda$Fn75);
-      addToGlobalVars(Lit298, lambda$Fn76);
-      addToGlobalVars(Lit299, lambda$Fn78);
+      addToGlobalVars(Lit298, lambda$Fn75);
+      addToGlobalVars(Lit299, lambda$Fn76);
+      addToGlobalVars(Lit300, lambda$Fn78);
       addToGlobalVars(Lit215, lambda$Fn77);
-      addToGlobalVars(Lit300, lambda$Fn79);
-      addToGlobalVars(Lit301, lambda$Fn80);
+      addToGlobalVars(Lit301, lambda$Fn79);
+      addToGlobalVars(Lit302, lambda$Fn80);
       addToGlobalVars(Lit217, lambda$Fn81);
-      addToGlobalVars(Lit303, lambda$Fn83);
-      addToGlobalVars(Lit304, lambda$Fn82);
+      addToGlobalVars(Lit304, lambda$Fn83);
+      addToGlobalVars(Lit305, lambda$Fn82);
       addToGlobalVars(Lit140, lambda$Fn85);
       addToGlobalVars(Lit145, lambda$Fn87);
-      addToGlobalVars(Lit305, lambda$Fn88);
+      addToGlobalVars(Lit306, lambda$Fn88);
       addToGlobalVars(Lit80, lambda$Fn90);
-      addToGlobalVars(Lit306, lambda$Fn92);
+      addToGlobalVars(Lit307, lambda$Fn92);
       addToGlobalVars(Lit598, lambda$Fn94);
       addToGlobalVars(Lit142, lambda$Fn96);
       addToGlobalVars(Lit143, lambda$Fn101);
@@ -1183,465 +1200,465 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit218, lambda$Fn241);
       addToFormEnvironment(Lit5, this.any$Button$Click);
       addToFormEnvironment(Lit7, this.Screen1$Initialize);
-      addToEvents(Lit0, Lit666);
+      addToEvents(Lit0, Lit683);
       addToFormEnvironment(Lit8, this.Screen1$BackPressed);
-      addToEvents(Lit0, Lit667);
-      addToComponents(Lit0, Lit373, Lit369, lambda$Fn338);
-      addToComponents(Lit369, Lit378, Lit374, lambda$Fn340);
-      addToComponents(Lit369, Lit373, Lit379, lambda$Fn342);
-      addToComponents(Lit369, Lit381, Lit380, lambda$Fn344);
+      addToEvents(Lit0, Lit684);
+      addToComponents(Lit0, Lit374, Lit370, lambda$Fn338);
+      addToComponents(Lit370, Lit379, Lit375, lambda$Fn340);
+      addToComponents(Lit370, Lit374, Lit380, lambda$Fn342);
+      addToComponents(Lit370, Lit382, Lit381, lambda$Fn344);
       addToFormEnvironment(Lit9, this.editGroup$Click);
-      addToEvents(Lit380, Lit382);
-      addToComponents(Lit369, Lit373, Lit383, lambda$Fn346);
-      addToComponents(Lit383, Lit385, Lit241, lambda$Fn348);
+      addToEvents(Lit381, Lit383);
+      addToComponents(Lit370, Lit374, Lit384, lambda$Fn346);
+      addToComponents(Lit384, Lit386, Lit241, lambda$Fn348);
       addToFormEnvironment(Lit10, this.groupSel$AfterSelecting);
-      addToEvents(Lit241, Lit386);
-      addToComponents(Lit0, Lit373, Lit387, lambda$Fn350);
-      addToComponents(Lit0, Lit390, Lit389, lambda$Fn352);
-      addToComponents(Lit389, Lit373, Lit391, lambda$Fn354);
-      addToComponents(Lit391, Lit393, Lit392, lambda$Fn356);
-      addToComponents(Lit392, Lit381, Lit394, lambda$Fn358);
+      addToEvents(Lit241, Lit387);
+      addToComponents(Lit0, Lit374, Lit388, lambda$Fn350);
+      addToComponents(Lit0, Lit391, Lit390, lambda$Fn352);
+      addToComponents(Lit390, Lit374, Lit392, lambda$Fn354);
+      addToComponents(Lit392, Lit394, Lit393, lambda$Fn356);
+      addToComponents(Lit393, Lit382, Lit395, lambda$Fn358);
       addToFormEnvironment(Lit11, this.ctrlBtn$Click);
-      addToEvents(Lit394, Lit382);
-      addToComponents(Lit392, Lit373, Lit395, lambda$Fn360);
-      addToComponents(Lit391, Lit393, Lit396, lambda$Fn362);
-      addToComponents(Lit396, Lit381, Lit397, lambda$Fn364);
+      addToEvents(Lit395, Lit383);
+      addToComponents(Lit393, Lit374, Lit396, lambda$Fn360);
+      addToComponents(Lit392, Lit394, Lit397, lambda$Fn362);
+      addToComponents(Lit397, Lit382, Lit398, lambda$Fn364);
       addToFormEnvironment(Lit12, this.cfgBtn$Click);
-      addToEvents(Lit397, Lit382);
-      addToComponents(Lit396, Lit373, Lit398, lambda$Fn366);
-      addToComponents(Lit391, Lit393, Lit399, lambda$Fn368);
-      addToComponents(Lit399, Lit381, Lit400, lambda$Fn370);
+      addToEvents(Lit398, Lit383);
+      addToComponents(Lit397, Lit374, Lit399, lambda$Fn366);
+      addToComponents(Lit392, Lit394, Lit400, lambda$Fn368);
+      addToComponents(Lit400, Lit382, Lit401, lambda$Fn370);
       addToFormEnvironment(Lit13, this.presBtn$Click);
-      addToEvents(Lit400, Lit382);
-      addToComponents(Lit399, Lit373, Lit401, lambda$Fn372);
-      addToComponents(Lit391, Lit393, Lit402, lambda$Fn374);
-      addToComponents(Lit402, Lit381, Lit403, lambda$Fn376);
+      addToEvents(Lit401, Lit383);
+      addToComponents(Lit400, Lit374, Lit402, lambda$Fn372);
+      addToComponents(Lit392, Lit394, Lit403, lambda$Fn374);
+      addToComponents(Lit403, Lit382, Lit404, lambda$Fn376);
       addToFormEnvironment(Lit14, this.palBtn$Click);
-      addToEvents(Lit403, Lit382);
-      addToComponents(Lit402, Lit373, Lit404, lambda$Fn378);
-      addToComponents(Lit391, Lit393, Lit405, lambda$Fn380);
-      addToComponents(Lit405, Lit381, Lit406, lambda$Fn382);
+      addToEvents(Lit404, Lit383);
+      addToComponents(Lit403, Lit374, Lit405, lambda$Fn378);
+      addToComponents(Lit392, Lit394, Lit406, lambda$Fn380);
+      addToComponents(Lit406, Lit382, Lit407, lambda$Fn382);
       addToFormEnvironment(Lit15, this.dawnBtn$Click);
-      addToEvents(Lit406, Lit382);
-      addToComponents(Lit405, Lit373, Lit407, lambda$Fn384);
-      addToComponents(Lit391, Lit393, Lit408, lambda$Fn386);
-      addToComponents(Lit408, Lit381, Lit409, lambda$Fn388);
+      addToEvents(Lit407, Lit383);
+      addToComponents(Lit406, Lit374, Lit408, lambda$Fn384);
+      addToComponents(Lit392, Lit394, Lit409, lambda$Fn386);
+      addToComponents(Lit409, Lit382, Lit410, lambda$Fn388);
       addToFormEnvironment(Lit16, this.settingsBtn$Click);
-      addToEvents(Lit409, Lit382);
-      addToComponents(Lit408, Lit373, Lit410, lambda$Fn390);
-      addToComponents(Lit391, Lit393, Lit411, lambda$Fn392);
-      addToComponents(Lit411, Lit381, Lit412, lambda$Fn394);
+      addToEvents(Lit410, Lit383);
+      addToComponents(Lit409, Lit374, Lit411, lambda$Fn390);
+      addToComponents(Lit392, Lit394, Lit412, lambda$Fn392);
+      addToComponents(Lit412, Lit382, Lit413, lambda$Fn394);
       addToFormEnvironment(Lit17, this.infoBtn$Click);
-      addToEvents(Lit412, Lit382);
-      addToComponents(Lit411, Lit373, Lit413, lambda$Fn396);
-      addToComponents(Lit0, Lit415, Lit414, lambda$Fn398);
-      addToComponents(Lit414, Lit393, Lit416, lambda$Fn400);
-      addToComponents(Lit416, Lit393, Lit417, lambda$Fn402);
-      addToComponents(Lit417, Lit373, Lit418, lambda$Fn404);
-      addToComponents(Lit417, Lit378, Lit419, lambda$Fn406);
-      addToComponents(Lit417, Lit378, Lit420, lambda$Fn408);
-      addToComponents(Lit417, Lit373, Lit421, lambda$Fn410);
-      addToComponents(Lit417, Lit378, Lit422, lambda$Fn412);
-      addToComponents(Lit417, Lit393, Lit423, lambda$Fn414);
-      addToComponents(Lit423, Lit373, Lit424, lambda$Fn416);
-      addToComponents(Lit423, Lit373, Lit425, lambda$Fn418);
-      addToComponents(Lit425, Lit378, Lit426, lambda$Fn420);
-      addToComponents(Lit425, Lit373, Lit427, lambda$Fn422);
-      addToComponents(Lit425, Lit385, Lit242, lambda$Fn424);
+      addToEvents(Lit413, Lit383);
+      addToComponents(Lit412, Lit374, Lit414, lambda$Fn396);
+      addToComponents(Lit0, Lit416, Lit415, lambda$Fn398);
+      addToComponents(Lit415, Lit394, Lit417, lambda$Fn400);
+      addToComponents(Lit417, Lit394, Lit418, lambda$Fn402);
+      addToComponents(Lit418, Lit374, Lit419, lambda$Fn404);
+      addToComponents(Lit418, Lit379, Lit420, lambda$Fn406);
+      addToComponents(Lit418, Lit379, Lit421, lambda$Fn408);
+      addToComponents(Lit418, Lit374, Lit422, lambda$Fn410);
+      addToComponents(Lit418, Lit379, Lit423, lambda$Fn412);
+      addToComponents(Lit418, Lit394, Lit424, lambda$Fn414);
+      addToComponents(Lit424, Lit374, Lit425, lambda$Fn416);
+      addToComponents(Lit424, Lit374, Lit426, lambda$Fn418);
+      addToComponents(Lit426, Lit379, Lit427, lambda$Fn420);
+      addToComponents(Lit426, Lit374, Lit428, lambda$Fn422);
+      addToComponents(Lit426, Lit386, Lit242, lambda$Fn424);
       addToFormEnvironment(Lit19, this.langSel$AfterSelecting);
-      addToEvents(Lit242, Lit386);
-      addToComponents(Lit423, Lit373, Lit428, lambda$Fn426);
-      addToComponents(Lit423, Lit373, Lit429, lambda$Fn428);
-      addToComponents(Lit423, Lit378, Lit430, lambda$Fn430);
-      addToComponents(Lit423, Lit373, Lit431, lambda$Fn432);
-      addToComponents(Lit431, Lit378, Lit433, lambda$Fn434);
-      addToComponents(Lit431, Lit373, Lit434, lambda$Fn436);
-      addToComponents(Lit431, Lit435, Lit243, lambda$Fn438);
+      addToEvents(Lit242, Lit387);
+      addToComponents(Lit424, Lit374, Lit429, lambda$Fn426);
+      addToComponents(Lit424, Lit374, Lit430, lambda$Fn428);
+      addToComponents(Lit424, Lit379, Lit431, lambda$Fn430);
+      addToComponents(Lit424, Lit374, Lit433, lambda$Fn432);
+      addToComponents(Lit433, Lit379, Lit434, lambda$Fn434);
+      addToComponents(Lit433, Lit374, Lit435, lambda$Fn436);
+      addToComponents(Lit433, Lit436, Lit243, lambda$Fn438);
       addToFormEnvironment(Lit20, this.hint$Changed);
-      addToEvents(Lit243, Lit436);
-      addToComponents(Lit417, Lit373, Lit437, lambda$Fn440);
-      addToComponents(Lit417, Lit381, Lit438, lambda$Fn442);
+      addToEvents(Lit243, Lit437);
+      addToComponents(Lit418, Lit374, Lit438, lambda$Fn440);
+      addToComponents(Lit418, Lit382, Lit439, lambda$Fn442);
       addToFormEnvironment(Lit22, this.resetBtn$Click);
-      addToEvents(Lit438, Lit382);
-      addToComponents(Lit416, Lit393, Lit439, Boolean.FALSE);
-      addToComponents(Lit439, Lit381, Lit440, lambda$Fn444);
+      addToEvents(Lit439, Lit383);
+      addToComponents(Lit417, Lit394, Lit440, Boolean.FALSE);
+      addToComponents(Lit440, Lit382, Lit441, lambda$Fn444);
       addToFormEnvironment(Lit23, this.checkVersion$Click);
-      addToEvents(Lit440, Lit382);
-      addToComponents(Lit439, Lit378, Lit309, lambda$Fn446);
-      addToComponents(Lit439, Lit373, Lit441, lambda$Fn448);
-      addToComponents(Lit439, Lit381, Lit442, lambda$Fn450);
+      addToEvents(Lit441, Lit383);
+      addToComponents(Lit440, Lit379, Lit310, lambda$Fn446);
+      addToComponents(Lit440, Lit374, Lit442, lambda$Fn448);
+      addToComponents(Lit440, Lit382, Lit443, lambda$Fn450);
       addToFormEnvironment(Lit24, this.guideBtn$Click);
-      addToEvents(Lit442, Lit382);
-      addToComponents(Lit439, Lit381, Lit443, lambda$Fn452);
+      addToEvents(Lit443, Lit383);
+      addToComponents(Lit440, Lit382, Lit444, lambda$Fn452);
       addToFormEnvironment(Lit25, this.projectBtn$Click);
-      addToEvents(Lit443, Lit382);
-      addToComponents(Lit439, Lit381, Lit444, lambda$Fn454);
+      addToEvents(Lit444, Lit383);
+      addToComponents(Lit440, Lit382, Lit445, lambda$Fn454);
       addToFormEnvironment(Lit26, this.gitBtn$Click);
-      addToEvents(Lit444, Lit382);
-      addToComponents(Lit439, Lit381, Lit445, lambda$Fn456);
+      addToEvents(Lit445, Lit383);
+      addToComponents(Lit440, Lit382, Lit446, lambda$Fn456);
       addToFormEnvironment(Lit27, this.vkBtn$Click);
-      addToEvents(Lit445, Lit382);
-      addToComponents(Lit416, Lit393, Lit446, lambda$Fn458);
-      addToComponents(Lit446, Lit373, Lit447, lambda$Fn460);
-      addToComponents(Lit446, Lit378, Lit448, lambda$Fn462);
-      addToComponents(Lit446, Lit373, Lit449, lambda$Fn464);
-      addToComponents(Lit449, Lit381, Lit451, lambda$Fn466);
+      addToEvents(Lit446, Lit383);
+      addToComponents(Lit417, Lit394, Lit447, lambda$Fn458);
+      addToComponents(Lit447, Lit374, Lit448, lambda$Fn460);
+      addToComponents(Lit447, Lit379, Lit449, lambda$Fn462);
+      addToComponents(Lit447, Lit374, Lit450, lambda$Fn464);
+      addToComponents(Lit450, Lit382, Lit452, lambda$Fn466);
       addToFormEnvironment(Lit28, this.btn_off$Click);
-      addToEvents(Lit451, Lit382);
-      addToComponents(Lit449, Lit381, Lit453, lambda$Fn468);
+      addToEvents(Lit452, Lit383);
+      addToComponents(Lit450, Lit382, Lit454, lambda$Fn468);
       addToFormEnvironment(Lit29, this.btn_on$Click);
-      addToEvents(Lit453, Lit382);
-      addToComponents(Lit449, Lit381, Lit454, lambda$Fn470);
+      addToEvents(Lit454, Lit383);
+      addToComponents(Lit450, Lit382, Lit455, lambda$Fn470);
       addToFormEnvironment(Lit30, this.btn_tmr$Click);
-      addToEvents(Lit454, Lit382);
-      addToComponents(Lit446, Lit373, Lit455, lambda$Fn472);
-      addToComponents(Lit446, Lit378, Lit456, lambda$Fn474);
-      addToComponents(Lit446, Lit385, Lit208, lambda$Fn476);
+      addToEvents(Lit455, Lit383);
+      addToComponents(Lit447, Lit374, Lit456, lambda$Fn472);
+      addToComponents(Lit447, Lit379, Lit457, lambda$Fn474);
+      addToComponents(Lit447, Lit386, Lit208, lambda$Fn476);
       addToFormEnvironment(Lit31, this.sendPreset$AfterSelecting);
-      addToEvents(Lit208, Lit386);
-      addToComponents(Lit446, Lit373, Lit457, lambda$Fn478);
-      addToComponents(Lit457, Lit373, Lit458, lambda$Fn480);
-      addToComponents(Lit457, Lit381, Lit460, lambda$Fn482);
+      addToEvents(Lit208, Lit387);
+      addToComponents(Lit447, Lit374, Lit458, lambda$Fn478);
+      addToComponents(Lit458, Lit374, Lit459, lambda$Fn480);
+      addToComponents(Lit458, Lit382, Lit461, lambda$Fn482);
       addToFormEnvironment(Lit32, this.prevPres$Click);
-      addToEvents(Lit460, Lit382);
-      addToComponents(Lit457, Lit381, Lit461, lambda$Fn484);
+      addToEvents(Lit461, Lit383);
+      addToComponents(Lit458, Lit382, Lit462, lambda$Fn484);
       addToFormEnvironment(Lit33, this.nextPres$Click);
-      addToEvents(Lit461, Lit382);
-      addToComponents(Lit416, Lit393, Lit462, lambda$Fn486);
-      addToComponents(Lit462, Lit373, Lit463, lambda$Fn488);
-      addToComponents(Lit462, Lit378, Lit464, lambda$Fn490);
-      addToComponents(Lit462, Lit373, Lit465, lambda$Fn492);
-      addToComponents(Lit462, Lit373, Lit466, lambda$Fn494);
-      addToComponents(Lit466, Lit378, Lit467, lambda$Fn496);
-      addToComponents(Lit466, Lit470, Lit165, lambda$Fn498);
-      addToComponents(Lit462, Lit373, Lit471, lambda$Fn500);
-      addToComponents(Lit471, Lit378, Lit472, lambda$Fn502);
-      addToComponents(Lit471, Lit373, Lit473, lambda$Fn504);
-      addToComponents(Lit471, Lit385, Lit168, lambda$Fn506);
+      addToEvents(Lit462, Lit383);
+      addToComponents(Lit417, Lit394, Lit463, lambda$Fn486);
+      addToComponents(Lit463, Lit374, Lit464, lambda$Fn488);
+      addToComponents(Lit463, Lit379, Lit465, lambda$Fn490);
+      addToComponents(Lit463, Lit374, Lit466, lambda$Fn492);
+      addToComponents(Lit463, Lit374, Lit467, lambda$Fn494);
+      addToComponents(Lit467, Lit379, Lit468, lambda$Fn496);
+      addToComponents(Lit467, Lit471, Lit165, lambda$Fn498);
+      addToComponents(Lit463, Lit374, Lit472, lambda$Fn500);
+      addToComponents(Lit472, Lit379, Lit473, lambda$Fn502);
+      addToComponents(Lit472, Lit374, Lit474, lambda$Fn504);
+      addToComponents(Lit472, Lit386, Lit168, lambda$Fn506);
       addToFormEnvironment(Lit34, this.adcMode$AfterSelecting);
-      addToEvents(Lit168, Lit386);
-      addToComponents(Lit462, Lit378, Lit475, lambda$Fn508);
-      addToComponents(Lit462, Lit373, Lit476, lambda$Fn510);
-      addToComponents(Lit476, Lit381, Lit477, lambda$Fn512);
+      addToEvents(Lit168, Lit387);
+      addToComponents(Lit463, Lit379, Lit476, lambda$Fn508);
+      addToComponents(Lit463, Lit374, Lit477, lambda$Fn510);
+      addToComponents(Lit477, Lit382, Lit478, lambda$Fn512);
       addToFormEnvironment(Lit35, this.briMin$Click);
-      addToEvents(Lit477, Lit382);
-      addToComponents(Lit476, Lit470, Lit169, lambda$Fn514);
-      addToComponents(Lit462, Lit373, Lit478, lambda$Fn516);
-      addToComponents(Lit478, Lit381, Lit479, lambda$Fn518);
+      addToEvents(Lit478, Lit383);
+      addToComponents(Lit477, Lit471, Lit169, lambda$Fn514);
+      addToComponents(Lit463, Lit374, Lit479, lambda$Fn516);
+      addToComponents(Lit479, Lit382, Lit480, lambda$Fn518);
       addToFormEnvironment(Lit36, this.briMax$Click);
-      addToEvents(Lit479, Lit382);
-      addToComponents(Lit478, Lit470, Lit170, lambda$Fn520);
-      addToComponents(Lit462, Lit373, Lit480, lambda$Fn522);
-      addToComponents(Lit462, Lit373, Lit481, lambda$Fn524);
-      addToComponents(Lit462, Lit373, Lit482, lambda$Fn526);
-      addToComponents(Lit482, Lit378, Lit483, lambda$Fn528);
-      addToComponents(Lit482, Lit373, Lit484, lambda$Fn530);
-      addToComponents(Lit482, Lit435, Lit171, lambda$Fn532);
+      addToEvents(Lit480, Lit383);
+      addToComponents(Lit479, Lit471, Lit170, lambda$Fn520);
+      addToComponents(Lit463, Lit374, Lit481, lambda$Fn522);
+      addToComponents(Lit463, Lit374, Lit482, lambda$Fn524);
+      addToComponents(Lit463, Lit374, Lit483, lambda$Fn526);
+      addToComponents(Lit483, Lit379, Lit484, lambda$Fn528);
+      addToComponents(Lit483, Lit374, Lit485, lambda$Fn530);
+      addToComponents(Lit483, Lit436, Lit171, lambda$Fn532);
       addToFormEnvironment(Lit37, this.rotSw$Changed);
-      addToEvents(Lit171, Lit436);
-      addToComponents(Lit462, Lit373, Lit183, lambda$Fn534);
-      addToComponents(Lit183, Lit378, Lit485, lambda$Fn536);
-      addToComponents(Lit183, Lit470, Lit172, lambda$Fn538);
-      addToComponents(Lit462, Lit373, Lit486, lambda$Fn540);
-      addToComponents(Lit462, Lit373, Lit487, lambda$Fn542);
-      addToComponents(Lit487, Lit378, Lit488, lambda$Fn544);
-      addToComponents(Lit487, Lit470, Lit174, lambda$Fn546);
-      addToComponents(Lit462, Lit373, Lit489, lambda$Fn548);
-      addToComponents(Lit489, Lit378, Lit490, lambda$Fn550);
-      addToComponents(Lit489, Lit470, Lit175, lambda$Fn552);
-      addToComponents(Lit462, Lit373, Lit491, lambda$Fn554);
-      addToComponents(Lit491, Lit378, Lit492, lambda$Fn556);
-      addToComponents(Lit491, Lit470, Lit176, lambda$Fn558);
-      addToComponents(Lit462, Lit373, Lit493, lambda$Fn560);
-      addToComponents(Lit493, Lit378, Lit494, lambda$Fn562);
-      addToComponents(Lit493, Lit470, Lit177, lambda$Fn564);
-      addToComponents(Lit462, Lit373, Lit495, lambda$Fn566);
-      addToComponents(Lit495, Lit378, Lit496, lambda$Fn568);
-      addToComponents(Lit495, Lit470, Lit178, lambda$Fn570);
-      addToComponents(Lit462, Lit373, Lit497, lambda$Fn572);
-      addToComponents(Lit462, Lit373, Lit498, lambda$Fn574);
-      addToComponents(Lit462, Lit373, Lit499, lambda$Fn576);
-      addToComponents(Lit499, Lit378, Lit500, lambda$Fn578);
-      addToComponents(Lit499, Lit373, Lit501, lambda$Fn580);
-      addToComponents(Lit499, Lit385, Lit173, lambda$Fn582);
+      addToEvents(Lit171, Lit437);
+      addToComponents(Lit463, Lit374, Lit183, lambda$Fn534);
+      addToComponents(Lit183, Lit379, Lit486, lambda$Fn536);
+      addToComponents(Lit183, Lit471, Lit172, lambda$Fn538);
+      addToComponents(Lit463, Lit374, Lit487, lambda$Fn540);
+      addToComponents(Lit463, Lit374, Lit488, lambda$Fn542);
+      addToComponents(Lit488, Lit379, Lit489, lambda$Fn544);
+      addToComponents(Lit488, Lit471, Lit174, lambda$Fn546);
+      addToComponents(Lit463, Lit374, Lit490, lambda$Fn548);
+      addToComponents(Lit490, Lit379, Lit491, lambda$Fn550);
+      addToComponents(Lit490, Lit471, Lit175, lambda$Fn552);
+      addToComponents(Lit463, Lit374, Lit492, lambda$Fn554);
+      addToComponents(Lit492, Lit379, Lit493, lambda$Fn556);
+      addToComponents(Lit492, Lit471, Lit176, lambda$Fn558);
+      addToComponents(Lit463, Lit374, Lit494, lambda$Fn560);
+      addToComponents(Lit494, Lit379, Lit495, lambda$Fn562);
+      addToComponents(Lit494, Lit471, Lit177, lambda$Fn564);
+      addToComponents(Lit463, Lit374, Lit496, lambda$Fn566);
+      addToComponents(Lit496, Lit379, Lit497, lambda$Fn568);
+      addToComponents(Lit496, Lit471, Lit178, lambda$Fn570);
+      addToComponents(Lit463, Lit374, Lit498, lambda$Fn572);
+      addToComponents(Lit463, Lit374, Lit499, lambda$Fn574);
+      addToComponents(Lit463, Lit374, Lit500, lambda$Fn576);
+      addToComponents(Lit500, Lit379, Lit501, lambda$Fn578);
+      addToComponents(Lit500, Lit374, Lit502, lambda$Fn580);
+      addToComponents(Lit500, Lit386, Lit173, lambda$Fn582);
       addToFormEnvironment(Lit38, this.lampType$AfterSelecting);
-      addToEvents(Lit173, Lit386);
-      addToComponents(Lit462, Lit373, Lit503, lambda$Fn584);
-      addToComponents(Lit462, Lit373, Lit504, lambda$Fn586);
-      addToComponents(Lit504, Lit378, Lit505, lambda$Fn588);
-      addToComponents(Lit504, Lit435, Lit179, lambda$Fn590);
-      addToComponents(Lit462, Lit373, Lit506, lambda$Fn592);
-      addToComponents(Lit506, Lit378, Lit507, lambda$Fn594);
-      addToComponents(Lit506, Lit385, Lit181, lambda$Fn596);
-      addToComponents(Lit462, Lit373, Lit508, lambda$Fn598);
-      addToComponents(Lit508, Lit378, Lit509, lambda$Fn600);
-      addToComponents(Lit508, Lit470, Lit182, lambda$Fn602);
-      addToComponents(Lit462, Lit373, Lit510, lambda$Fn604);
-      addToComponents(Lit462, Lit511, Lit326, lambda$Fn606);
+      addToEvents(Lit173, Lit387);
+      addToComponents(Lit463, Lit374, Lit504, lambda$Fn584);
+      addToComponents(Lit463, Lit374, Lit505, lambda$Fn586);
+      addToComponents(Lit505, Lit379, Lit506, lambda$Fn588);
+      addToComponents(Lit505, Lit436, Lit179, lambda$Fn590);
+      addToComponents(Lit463, Lit374, Lit507, lambda$Fn592);
+      addToComponents(Lit507, Lit379, Lit508, lambda$Fn594);
+      addToComponents(Lit507, Lit386, Lit181, lambda$Fn596);
+      addToComponents(Lit463, Lit374, Lit509, lambda$Fn598);
+      addToComponents(Lit509, Lit379, Lit510, lambda$Fn600);
+      addToComponents(Lit509, Lit471, Lit182, lambda$Fn602);
+      addToComponents(Lit463, Lit374, Lit511, lambda$Fn604);
+      addToComponents(Lit463, Lit512, Lit327, lambda$Fn606);
       addToFormEnvironment(Lit39, this.service$AfterPicking);
-      addToEvents(Lit326, Lit512);
-      addToComponents(Lit462, Lit381, Lit513, lambda$Fn608);
+      addToEvents(Lit327, Lit513);
+      addToComponents(Lit463, Lit382, Lit514, lambda$Fn608);
       addToFormEnvironment(Lit40, this.sendCfg$Click);
-      addToEvents(Lit513, Lit382);
-      addToComponents(Lit416, Lit393, Lit514, lambda$Fn610);
-      addToComponents(Lit514, Lit373, Lit515, lambda$Fn612);
-      addToComponents(Lit514, Lit373, Lit516, lambda$Fn614);
-      addToComponents(Lit516, Lit378, Lit517, lambda$Fn616);
-      addToComponents(Lit516, Lit385, Lit205, lambda$Fn618);
+      addToEvents(Lit514, Lit383);
+      addToComponents(Lit417, Lit394, Lit515, lambda$Fn610);
+      addToComponents(Lit515, Lit374, Lit516, lambda$Fn612);
+      addToComponents(Lit515, Lit374, Lit517, lambda$Fn614);
+      addToComponents(Lit517, Lit379, Lit518, lambda$Fn616);
+      addToComponents(Lit517, Lit386, Lit205, lambda$Fn618);
       addToFormEnvironment(Lit41, this.presetSel$AfterSelecting);
-      addToEvents(Lit205, Lit386);
-      addToComponents(Lit516, Lit373, Lit518, lambda$Fn620);
-      addToComponents(Lit516, Lit373, Lit519, lambda$Fn622);
-      addToComponents(Lit519, Lit381, Lit520, lambda$Fn624);
+      addToEvents(Lit205, Lit387);
+      addToComponents(Lit517, Lit374, Lit519, lambda$Fn620);
+      addToComponents(Lit517, Lit374, Lit520, lambda$Fn622);
+      addToComponents(Lit520, Lit382, Lit521, lambda$Fn624);
       addToFormEnvironment(Lit42, this.addPres$Click);
-      addToEvents(Lit520, Lit382);
-      addToComponents(Lit519, Lit373, Lit521, lambda$Fn626);
-      addToComponents(Lit519, Lit381, Lit522, lambda$Fn628);
+      addToEvents(Lit521, Lit383);
+      addToComponents(Lit520, Lit374, Lit522, lambda$Fn626);
+      addToComponents(Lit520, Lit382, Lit523, lambda$Fn628);
       addToFormEnvironment(Lit43, this.delPres$Click);
-      addToEvents(Lit522, Lit382);
-      addToComponents(Lit514, Lit373, Lit523, lambda$Fn630);
-      addToComponents(Lit514, Lit373, Lit524, lambda$Fn632);
-      addToComponents(Lit524, Lit378, Lit525, lambda$Fn634);
-      addToComponents(Lit524, Lit373, Lit526, lambda$Fn636);
-      addToComponents(Lit524, Lit385, Lit112, lambda$Fn638);
+      addToEvents(Lit523, Lit383);
+      addToComponents(Lit515, Lit374, Lit524, lambda$Fn630);
+      addToComponents(Lit515, Lit374, Lit525, lambda$Fn632);
+      addToComponents(Lit525, Lit379, Lit526, lambda$Fn634);
+      addToComponents(Lit525, Lit374, Lit527, lambda$Fn636);
+      addToComponents(Lit525, Lit386, Lit112, lambda$Fn638);
       addToFormEnvironment(Lit44, this.effectSel$AfterSelecting);
-      addToEvents(Lit112, Lit386);
-      addToComponents(Lit514, Lit373, Lit528, lambda$Fn640);
-      addToComponents(Lit514, Lit373, Lit529, lambda$Fn642);
-      addToComponents(Lit529, Lit378, Lit530, lambda$Fn644);
-      addToComponents(Lit529, Lit373, Lit531, lambda$Fn646);
-      addToComponents(Lit529, Lit373, Lit532, lambda$Fn648);
-      addToComponents(Lit529, Lit435, Lit116, lambda$Fn650);
+      addToEvents(Lit112, Lit387);
+      addToComponents(Lit515, Lit374, Lit529, lambda$Fn640);
+      addToComponents(Lit515, Lit374, Lit530, lambda$Fn642);
+      addToComponents(Lit530, Lit379, Lit531, lambda$Fn644);
+      addToComponents(Lit530, Lit374, Lit532, lambda$Fn646);
+      addToComponents(Lit530, Lit374, Lit533, lambda$Fn648);
+      addToComponents(Lit530, Lit436, Lit116, lambda$Fn650);
       addToFormEnvironment(Lit45, this.custbrightSw$Changed);
-      addToEvents(Lit116, Lit436);
-      addToComponents(Lit514, Lit393, Lit268, lambda$Fn652);
-      addToComponents(Lit268, Lit378, Lit533, lambda$Fn654);
-      addToComponents(Lit268, Lit536, Lit120, lambda$Fn656);
-      addToComponents(Lit514, Lit378, Lit537, lambda$Fn658);
-      addToComponents(Lit514, Lit536, Lit134, lambda$Fn660);
-      addToComponents(Lit514, Lit378, Lit538, lambda$Fn662);
-      addToComponents(Lit514, Lit536, Lit136, lambda$Fn664);
-      addToComponents(Lit514, Lit373, Lit539, lambda$Fn666);
-      addToComponents(Lit539, Lit378, Lit540, lambda$Fn668);
-      addToComponents(Lit539, Lit385, Lit123, lambda$Fn670);
+      addToEvents(Lit116, Lit437);
+      addToComponents(Lit515, Lit394, Lit269, lambda$Fn652);
+      addToComponents(Lit269, Lit379, Lit534, lambda$Fn654);
+      addToComponents(Lit269, Lit537, Lit120, lambda$Fn656);
+      addToComponents(Lit515, Lit379, Lit538, lambda$Fn658);
+      addToComponents(Lit515, Lit537, Lit134, lambda$Fn660);
+      addToComponents(Lit515, Lit379, Lit539, lambda$Fn662);
+      addToComponents(Lit515, Lit537, Lit136, lambda$Fn664);
+      addToComponents(Lit515, Lit374, Lit540, lambda$Fn666);
+      addToComponents(Lit540, Lit379, Lit541, lambda$Fn668);
+      addToComponents(Lit540, Lit386, Lit123, lambda$Fn670);
       addToFormEnvironment(Lit46, this.advancedMode$AfterSelecting);
-      addToEvents(Lit123, Lit386);
-      addToComponents(Lit514, Lit393, Lit269, lambda$Fn672);
-      addToComponents(Lit269, Lit373, Lit541, lambda$Fn674);
-      addToComponents(Lit541, Lit378, Lit542, lambda$Fn676);
-      addToComponents(Lit541, Lit385, Lit125, lambda$Fn678);
+      addToEvents(Lit123, Lit387);
+      addToComponents(Lit515, Lit394, Lit270, lambda$Fn672);
+      addToComponents(Lit270, Lit374, Lit542, lambda$Fn674);
+      addToComponents(Lit542, Lit379, Lit543, lambda$Fn676);
+      addToComponents(Lit542, Lit386, Lit125, lambda$Fn678);
       addToFormEnvironment(Lit47, this.soundReact$AfterSelecting);
-      addToEvents(Lit125, Lit386);
-      addToComponents(Lit269, Lit393, Lit270, lambda$Fn680);
-      addToComponents(Lit270, Lit373, Lit543, lambda$Fn682);
-      addToComponents(Lit543, Lit378, Lit545, lambda$Fn684);
-      addToComponents(Lit543, Lit536, Lit126, lambda$Fn686);
-      addToComponents(Lit270, Lit373, Lit546, lambda$Fn688);
-      addToComponents(Lit546, Lit378, Lit547, lambda$Fn690);
-      addToComponents(Lit546, Lit536, Lit128, lambda$Fn692);
-      addToComponents(Lit270, Lit373, Lit548, lambda$Fn694);
-      addToComponents(Lit548, Lit378, Lit549, lambda$Fn696);
-      addToComponents(Lit548, Lit536, Lit130, lambda$Fn698);
-      addToComponents(Lit270, Lit373, Lit550, lambda$Fn700);
-      addToComponents(Lit550, Lit378, Lit551, lambda$Fn702);
-      addToComponents(Lit550, Lit536, Lit132, lambda$Fn704);
-      addToComponents(Lit514, Lit373, Lit552, lambda$Fn706);
-      addToComponents(Lit514, Lit373, Lit553, lambda$Fn708);
-      addToComponents(Lit553, Lit378, Lit554, lambda$Fn710);
-      addToComponents(Lit553, Lit373, Lit555, lambda$Fn712);
-      addToComponents(Lit553, Lit435, Lit138, lambda$Fn714);
-      addToComponents(Lit514, Lit373, Lit556, lambda$Fn716);
-      addToComponents(Lit514, Lit373, Lit557, lambda$Fn718);
-      addToComponents(Lit514, Lit373, Lit558, lambda$Fn720);
-      addToComponents(Lit558, Lit378, Lit559, lambda$Fn722);
-      addToComponents(Lit558, Lit373, Lit560, lambda$Fn724);
-      addToComponents(Lit558, Lit373, Lit271, lambda$Fn726);
-      addToComponents(Lit514, Lit536, Lit139, lambda$Fn728);
+      addToEvents(Lit125, Lit387);
+      addToComponents(Lit270, Lit394, Lit271, lambda$Fn680);
+      addToComponents(Lit271, Lit374, Lit544, lambda$Fn682);
+      addToComponents(Lit544, Lit379, Lit546, lambda$Fn684);
+      addToComponents(Lit544, Lit537, Lit126, lambda$Fn686);
+      addToComponents(Lit271, Lit374, Lit547, lambda$Fn688);
+      addToComponents(Lit547, Lit379, Lit548, lambda$Fn690);
+      addToComponents(Lit547, Lit537, Lit128, lambda$Fn692);
+      addToComponents(Lit271, Lit374, Lit549, lambda$Fn694);
+      addToComponents(Lit549, Lit379, Lit550, lambda$Fn696);
+      addToComponents(Lit549, Lit537, Lit130, lambda$Fn698);
+      addToComponents(Lit271, Lit374, Lit551, lambda$Fn700);
+      addToComponents(Lit551, Lit379, Lit552, lambda$Fn702);
+      addToComponents(Lit551, Lit537, Lit132, lambda$Fn704);
+      addToComponents(Lit515, Lit374, Lit553, lambda$Fn706);
+      addToComponents(Lit515, Lit374, Lit554, lambda$Fn708);
+      addToComponents(Lit554, Lit379, Lit555, lambda$Fn710);
+      addToComponents(Lit554, Lit374, Lit556, lambda$Fn712);
+      addToComponents(Lit554, Lit436, Lit138, lambda$Fn714);
+      addToComponents(Lit515, Lit374, Lit557, lambda$Fn716);
+      addToComponents(Lit515, Lit374, Lit558, lambda$Fn718);
+      addToComponents(Lit515, Lit374, Lit559, lambda$Fn720);
+      addToComponents(Lit559, Lit379, Lit560, lambda$Fn722);
+      addToComponents(Lit559, Lit374, Lit561, lambda$Fn724);
+      addToComponents(Lit559, Lit374, Lit272, lambda$Fn726);
+      addToComponents(Lit515, Lit537, Lit139, lambda$Fn728);
       addToFormEnvironment(Lit48, this.presColor$PositionChanged);
-      addToEvents(Lit139, Lit561);
-      addToComponents(Lit514, Lit373, Lit562, lambda$Fn730);
-      addToComponents(Lit514, Lit373, Lit563, lambda$Fn732);
-      addToComponents(Lit514, Lit373, Lit564, lambda$Fn734);
-      addToComponents(Lit564, Lit373, Lit565, lambda$Fn736);
-      addToComponents(Lit564, Lit511, Lit329, lambda$Fn738);
+      addToEvents(Lit139, Lit563);
+      addToComponents(Lit515, Lit374, Lit564, lambda$Fn730);
+      addToComponents(Lit515, Lit374, Lit565, lambda$Fn732);
+      addToComponents(Lit515, Lit374, Lit566, lambda$Fn734);
+      addToComponents(Lit566, Lit374, Lit567, lambda$Fn736);
+      addToComponents(Lit566, Lit512, Lit330, lambda$Fn738);
       addToFormEnvironment(Lit49, this.importPres$AfterPicking);
-      addToEvents(Lit329, Lit512);
-      addToComponents(Lit564, Lit381, Lit566, lambda$Fn740);
+      addToEvents(Lit330, Lit513);
+      addToComponents(Lit566, Lit382, Lit568, lambda$Fn740);
       addToFormEnvironment(Lit50, this.sendPres$Click);
-      addToEvents(Lit566, Lit382);
-      addToComponents(Lit416, Lit393, Lit567, lambda$Fn742);
-      addToComponents(Lit567, Lit373, Lit568, lambda$Fn744);
-      addToComponents(Lit567, Lit378, Lit569, lambda$Fn746);
-      addToComponents(Lit567, Lit373, Lit570, lambda$Fn748);
-      addToComponents(Lit570, Lit381, Lit571, lambda$Fn750);
-      addToComponents(Lit570, Lit381, Lit572, lambda$Fn752);
-      addToComponents(Lit570, Lit381, Lit573, lambda$Fn754);
-      addToComponents(Lit570, Lit381, Lit574, lambda$Fn756);
-      addToComponents(Lit570, Lit381, Lit575, lambda$Fn758);
-      addToComponents(Lit570, Lit381, Lit576, lambda$Fn760);
-      addToComponents(Lit570, Lit381, Lit579, lambda$Fn762);
-      addToComponents(Lit570, Lit381, Lit580, lambda$Fn764);
-      addToComponents(Lit567, Lit373, Lit581, lambda$Fn766);
-      addToComponents(Lit581, Lit381, Lit585, lambda$Fn768);
-      addToComponents(Lit581, Lit381, Lit586, lambda$Fn770);
-      addToComponents(Lit581, Lit381, Lit587, lambda$Fn772);
-      addToComponents(Lit581, Lit381, Lit590, lambda$Fn774);
-      addToComponents(Lit581, Lit381, Lit591, lambda$Fn776);
-      addToComponents(Lit581, Lit381, Lit592, lambda$Fn778);
-      addToComponents(Lit581, Lit381, Lit593, lambda$Fn780);
-      addToComponents(Lit581, Lit381, Lit594, lambda$Fn782);
-      addToComponents(Lit567, Lit373, Lit595, lambda$Fn784);
-      addToComponents(Lit567, Lit373, Lit596, lambda$Fn786);
-      addToComponents(Lit596, Lit378, Lit597, lambda$Fn788);
-      addToComponents(Lit596, Lit536, Lit199, lambda$Fn790);
+      addToEvents(Lit568, Lit383);
+      addToComponents(Lit417, Lit394, Lit569, lambda$Fn742);
+      addToComponents(Lit569, Lit374, Lit570, lambda$Fn744);
+      addToComponents(Lit569, Lit379, Lit571, lambda$Fn746);
+      addToComponents(Lit569, Lit374, Lit572, lambda$Fn748);
+      addToComponents(Lit572, Lit382, Lit573, lambda$Fn750);
+      addToComponents(Lit572, Lit382, Lit574, lambda$Fn752);
+      addToComponents(Lit572, Lit382, Lit576, lambda$Fn754);
+      addToComponents(Lit572, Lit382, Lit580, lambda$Fn756);
+      addToComponents(Lit572, Lit382, Lit585, lambda$Fn758);
+      addToComponents(Lit572, Lit382, Lit587, lambda$Fn760);
+      addToComponents(Lit572, Lit382, Lit591, lambda$Fn762);
+      addToComponents(Lit572, Lit382, Lit593, lambda$Fn764);
+      addToComponents(Lit569, Lit374, Lit595, lambda$Fn766);
+      addToComponents(Lit595, Lit382, Lit596, lambda$Fn768);
+      addToComponents(Lit595, Lit382, Lit599, lambda$Fn770);
+      addToComponents(Lit595, Lit382, Lit601, lambda$Fn772);
+      addToComponents(Lit595, Lit382, Lit603, lambda$Fn774);
+      addToComponents(Lit595, Lit382, Lit605, lambda$Fn776);
+      addToComponents(Lit595, Lit382, Lit606, lambda$Fn778);
+      addToComponents(Lit595, Lit382, Lit608, lambda$Fn780);
+      addToComponents(Lit595, Lit382, Lit611, lambda$Fn782);
+      addToComponents(Lit569, Lit374, Lit613, lambda$Fn784);
+      addToComponents(Lit569, Lit374, Lit614, lambda$Fn786);
+      addToComponents(Lit614, Lit379, Lit615, lambda$Fn788);
+      addToComponents(Lit614, Lit537, Lit199, lambda$Fn790);
       addToFormEnvironment(Lit51, this.stripAmount$PositionChanged);
-      addToEvents(Lit199, Lit561);
-      addToComponents(Lit567, Lit378, Lit341, lambda$Fn792);
-      addToComponents(Lit567, Lit599, Lit279, lambda$Fn794);
+      addToEvents(Lit199, Lit563);
+      addToComponents(Lit569, Lit379, Lit342, lambda$Fn792);
+      addToComponents(Lit569, Lit616, Lit280, lambda$Fn794);
       addToFormEnvironment(Lit52, this.hue$TouchUp);
-      addToEvents(Lit279, Lit600);
+      addToEvents(Lit280, Lit617);
       addToFormEnvironment(Lit53, this.hue$Dragged);
-      addToEvents(Lit279, Lit601);
-      addToComponents(Lit567, Lit373, Lit602, lambda$Fn796);
-      addToComponents(Lit602, Lit381, Lit603, lambda$Fn798);
+      addToEvents(Lit280, Lit618);
+      addToComponents(Lit569, Lit374, Lit619, lambda$Fn796);
+      addToComponents(Lit619, Lit382, Lit620, lambda$Fn798);
       addToFormEnvironment(Lit54, this.fillBtn$Click);
-      addToEvents(Lit603, Lit382);
-      addToComponents(Lit602, Lit511, Lit342, lambda$Fn801);
+      addToEvents(Lit620, Lit383);
+      addToComponents(Lit619, Lit512, Lit343, lambda$Fn801);
       addToFormEnvironment(Lit55, this.importPal$AfterPicking);
-      addToEvents(Lit342, Lit512);
-      addToComponents(Lit602, Lit381, Lit604, lambda$Fn803);
+      addToEvents(Lit343, Lit513);
+      addToComponents(Lit619, Lit382, Lit621, lambda$Fn803);
       addToFormEnvironment(Lit56, this.sendPal$Click);
-      addToEvents(Lit604, Lit382);
-      addToComponents(Lit416, Lit393, Lit605, lambda$Fn805);
-      addToComponents(Lit605, Lit373, Lit606, lambda$Fn807);
-      addToComponents(Lit605, Lit378, Lit607, lambda$Fn809);
-      addToComponents(Lit605, Lit373, Lit608, lambda$Fn811);
-      addToComponents(Lit608, Lit435, Lit609, lambda$Fn813);
-      addToComponents(Lit608, Lit612, Lit611, lambda$Fn815);
-      addToComponents(Lit605, Lit373, Lit613, lambda$Fn817);
-      addToComponents(Lit613, Lit435, Lit614, lambda$Fn819);
-      addToComponents(Lit613, Lit612, Lit615, lambda$Fn821);
-      addToComponents(Lit605, Lit373, Lit616, lambda$Fn823);
-      addToComponents(Lit616, Lit435, Lit617, lambda$Fn825);
-      addToComponents(Lit616, Lit612, Lit618, lambda$Fn827);
-      addToComponents(Lit605, Lit373, Lit619, lambda$Fn829);
-      addToComponents(Lit619, Lit435, Lit620, lambda$Fn831);
-      addToComponents(Lit619, Lit612, Lit621, lambda$Fn833);
-      addToComponents(Lit605, Lit373, Lit622, lambda$Fn835);
-      addToComponents(Lit622, Lit435, Lit623, lambda$Fn837);
-      addToComponents(Lit622, Lit612, Lit624, lambda$Fn839);
-      addToComponents(Lit605, Lit373, Lit625, lambda$Fn841);
-      addToComponents(Lit625, Lit435, Lit626, lambda$Fn843);
-      addToComponents(Lit625, Lit612, Lit627, lambda$Fn845);
-      addToComponents(Lit605, Lit373, Lit628, lambda$Fn847);
-      addToComponents(Lit628, Lit435, Lit629, lambda$Fn849);
-      addToComponents(Lit628, Lit612, Lit630, lambda$Fn851);
-      addToComponents(Lit605, Lit373, Lit631, lambda$Fn853);
-      addToComponents(Lit605, Lit373, Lit632, lambda$Fn855);
-      addToComponents(Lit632, Lit378, Lit633, lambda$Fn857);
-      addToComponents(Lit632, Lit470, Lit187, lambda$Fn859);
-      addToComponents(Lit605, Lit373, Lit634, lambda$Fn861);
-      addToComponents(Lit634, Lit378, Lit635, lambda$Fn863);
-      addToComponents(Lit634, Lit470, Lit189, lambda$Fn865);
-      addToComponents(Lit605, Lit373, Lit636, lambda$Fn867);
-      addToComponents(Lit636, Lit378, Lit637, lambda$Fn869);
-      addToComponents(Lit636, Lit470, Lit191, lambda$Fn871);
-      addToComponents(Lit605, Lit381, Lit638, lambda$Fn873);
+      addToEvents(Lit621, Lit383);
+      addToComponents(Lit417, Lit394, Lit622, lambda$Fn805);
+      addToComponents(Lit622, Lit374, Lit623, lambda$Fn807);
+      addToComponents(Lit622, Lit379, Lit624, lambda$Fn809);
+      addToComponents(Lit622, Lit374, Lit625, lambda$Fn811);
+      addToComponents(Lit625, Lit436, Lit626, lambda$Fn813);
+      addToComponents(Lit625, Lit628, Lit627, lambda$Fn815);
+      addToComponents(Lit622, Lit374, Lit629, lambda$Fn817);
+      addToComponents(Lit629, Lit436, Lit630, lambda$Fn819);
+      addToComponents(Lit629, Lit628, Lit631, lambda$Fn821);
+      addToComponents(Lit622, Lit374, Lit632, lambda$Fn823);
+      addToComponents(Lit632, Lit436, Lit633, lambda$Fn825);
+      addToComponents(Lit632, Lit628, Lit634, lambda$Fn827);
+      addToComponents(Lit622, Lit374, Lit635, lambda$Fn829);
+      addToComponents(Lit635, Lit436, Lit636, lambda$Fn831);
+      addToComponents(Lit635, Lit628, Lit637, lambda$Fn833);
+      addToComponents(Lit622, Lit374, Lit638, lambda$Fn835);
+      addToComponents(Lit638, Lit436, Lit639, lambda$Fn837);
+      addToComponents(Lit638, Lit628, Lit640, lambda$Fn839);
+      addToComponents(Lit622, Lit374, Lit641, lambda$Fn841);
+      addToComponents(Lit641, Lit436, Lit642, lambda$Fn843);
+      addToComponents(Lit641, Lit628, Lit643, lambda$Fn845);
+      addToComponents(Lit622, Lit374, Lit644, lambda$Fn847);
+      addToComponents(Lit644, Lit436, Lit645, lambda$Fn849);
+      addToComponents(Lit644, Lit628, Lit646, lambda$Fn851);
+      addToComponents(Lit622, Lit374, Lit647, lambda$Fn853);
+      addToComponents(Lit622, Lit374, Lit648, lambda$Fn855);
+      addToComponents(Lit648, Lit379, Lit649, lambda$Fn857);
+      addToComponents(Lit648, Lit471, Lit187, lambda$Fn859);
+      addToComponents(Lit622, Lit374, Lit650, lambda$Fn861);
+      addToComponents(Lit650, Lit379, Lit651, lambda$Fn863);
+      addToComponents(Lit650, Lit471, Lit189, lambda$Fn865);
+      addToComponents(Lit622, Lit374, Lit652, lambda$Fn867);
+      addToComponents(Lit652, Lit379, Lit653, lambda$Fn869);
+      addToComponents(Lit652, Lit471, Lit191, lambda$Fn871);
+      addToComponents(Lit622, Lit382, Lit654, lambda$Fn873);
       addToFormEnvironment(Lit57, this.sendDawn$Click);
-      addToEvents(Lit638, Lit382);
-      addToComponents(Lit0, Lit511, Lit350, lambda$Fn875);
+      addToEvents(Lit654, Lit383);
+      addToComponents(Lit0, Lit512, Lit351, lambda$Fn875);
       addToFormEnvironment(Lit58, this.firmwareList$AfterPicking);
-      addToEvents(Lit350, Lit512);
-      addToComponents(Lit0, Lit511, Lit333, lambda$Fn877);
+      addToEvents(Lit351, Lit513);
+      addToComponents(Lit0, Lit512, Lit334, lambda$Fn877);
       addToFormEnvironment(Lit59, this.presList$AfterPicking);
-      addToEvents(Lit333, Lit512);
-      addToComponents(Lit0, Lit511, Lit345, lambda$Fn879);
+      addToEvents(Lit334, Lit513);
+      addToComponents(Lit0, Lit512, Lit346, lambda$Fn879);
       addToFormEnvironment(Lit60, this.palList$AfterPicking);
-      addToEvents(Lit345, Lit512);
-      addToComponents(Lit0, Lit511, Lit353, lambda$Fn881);
+      addToEvents(Lit346, Lit513);
+      addToComponents(Lit0, Lit512, Lit354, lambda$Fn881);
       addToFormEnvironment(Lit61, this.cloudListPres$AfterPicking);
-      addToEvents(Lit353, Lit512);
-      addToComponents(Lit0, Lit511, Lit354, lambda$Fn883);
+      addToEvents(Lit354, Lit513);
+      addToComponents(Lit0, Lit512, Lit355, lambda$Fn883);
       addToFormEnvironment(Lit62, this.cloudListPal$AfterPicking);
-      addToEvents(Lit354, Lit512);
-      addToComponents(Lit446, Lit599, Lit639, lambda$Fn885);
+      addToEvents(Lit355, Lit513);
+      addToComponents(Lit447, Lit616, Lit655, lambda$Fn885);
       addToFormEnvironment(Lit63, this.swipe$Flung);
-      addToEvents(Lit639, Lit640);
-      addToComponents(Lit0, Lit641, Lit829, lambda$Fn887);
-      addToComponents(Lit0, Lit643, Lit149, lambda$Fn889);
-      addToComponents(Lit0, Lit641, Lit146, lambda$Fn891);
-      addToComponents(Lit0, Lit641, Lit316, Boolean.FALSE);
+      addToEvents(Lit655, Lit656);
+      addToComponents(Lit0, Lit657, Lit829, lambda$Fn887);
+      addToComponents(Lit0, Lit659, Lit149, lambda$Fn889);
+      addToComponents(Lit0, Lit657, Lit146, lambda$Fn891);
+      addToComponents(Lit0, Lit657, Lit317, Boolean.FALSE);
       addToFormEnvironment(Lit64, this.resetAllNotif$AfterChoosing);
-      addToEvents(Lit316, Lit644);
-      addToComponents(Lit0, Lit641, Lit360, Boolean.FALSE);
+      addToEvents(Lit317, Lit660);
+      addToComponents(Lit0, Lit657, Lit361, Boolean.FALSE);
       addToFormEnvironment(Lit65, this.groupNameNotif$AfterTextInput);
-      addToEvents(Lit360, Lit645);
-      addToComponents(Lit0, Lit641, Lit310, Boolean.FALSE);
+      addToEvents(Lit361, Lit661);
+      addToComponents(Lit0, Lit657, Lit311, Boolean.FALSE);
       addToFormEnvironment(Lit66, this.groupSetNotif$AfterChoosing);
-      addToEvents(Lit310, Lit644);
+      addToEvents(Lit311, Lit660);
       addToFormEnvironment(Lit67, this.groupSetNotif$AfterTextInput);
-      addToEvents(Lit310, Lit645);
-      addToComponents(Lit0, Lit646, Lit331, Boolean.FALSE);
+      addToEvents(Lit311, Lit661);
+      addToComponents(Lit0, Lit662, Lit332, Boolean.FALSE);
       addToFormEnvironment(Lit68, this.presFile$GotText);
-      addToEvents(Lit331, Lit647);
-      addToComponents(Lit0, Lit650, Lit361, lambda$Fn895);
+      addToEvents(Lit332, Lit663);
+      addToComponents(Lit0, Lit666, Lit362, lambda$Fn895);
       addToFormEnvironment(Lit69, this.udpTmr$Timer);
-      addToEvents(Lit361, Lit651);
-      addToComponents(Lit0, Lit641, Lit327, Boolean.FALSE);
+      addToEvents(Lit362, Lit667);
+      addToComponents(Lit0, Lit657, Lit328, Boolean.FALSE);
       addToFormEnvironment(Lit70, this.setWiFiNotif$AfterTextInput);
-      addToEvents(Lit327, Lit645);
-      addToComponents(Lit0, Lit652, Lit317, Boolean.FALSE);
+      addToEvents(Lit328, Lit661);
+      addToComponents(Lit0, Lit668, Lit318, Boolean.FALSE);
       addToFormEnvironment(Lit71, this.checkFirmware$GotText);
-      addToEvents(Lit317, Lit647);
-      addToComponents(Lit0, Lit652, Lit328, Boolean.FALSE);
+      addToEvents(Lit318, Lit663);
+      addToComponents(Lit0, Lit668, Lit329, Boolean.FALSE);
       addToFormEnvironment(Lit72, this.newFirmware$GotText);
-      addToEvents(Lit328, Lit647);
-      addToComponents(Lit0, Lit641, Lit323, Boolean.FALSE);
+      addToEvents(Lit329, Lit663);
+      addToComponents(Lit0, Lit657, Lit324, Boolean.FALSE);
       addToFormEnvironment(Lit73, this.turnoffTimer$AfterTextInput);
-      addToEvents(Lit323, Lit645);
-      addToComponents(Lit0, Lit654, Lit338, lambda$Fn897);
+      addToEvents(Lit324, Lit661);
+      addToComponents(Lit0, Lit670, Lit339, lambda$Fn897);
       addToFormEnvironment(Lit74, this.googlePres$Picked);
-      addToEvents(Lit338, Lit655);
-      addToComponents(Lit0, Lit641, Lit335, Boolean.FALSE);
+      addToEvents(Lit339, Lit671);
+      addToComponents(Lit0, Lit657, Lit336, Boolean.FALSE);
       addToFormEnvironment(Lit75, this.cloudNotifPres$AfterTextInput);
-      addToEvents(Lit335, Lit645);
-      addToComponents(Lit0, Lit650, Lit339, lambda$Fn899);
+      addToEvents(Lit336, Lit661);
+      addToComponents(Lit0, Lit666, Lit340, lambda$Fn899);
       addToFormEnvironment(Lit76, this.kostylPres$Timer);
-      addToEvents(Lit339, Lit651);
-      addToComponents(Lit0, Lit658, Lit320, lambda$Fn901);
-      addToComponents(Lit0, Lit641, Lit330, Boolean.FALSE);
+      addToEvents(Lit340, Lit667);
+      addToComponents(Lit0, Lit674, Lit321, lambda$Fn901);
+      addToComponents(Lit0, Lit657, Lit331, Boolean.FALSE);
       addToFormEnvironment(Lit77, this.presSaveFile$AfterTextInput);
-      addToEvents(Lit330, Lit645);
-      addToComponents(Lit0, Lit661, Lit336, lambda$Fn903);
+      addToEvents(Lit331, Lit661);
+      addToComponents(Lit0, Lit678, Lit337, lambda$Fn903);
       addToFormEnvironment(Lit78, this.CloudDB1$TagList);
-      addToEvents(Lit336, Lit662);
+      addToEvents(Lit337, Lit679);
       addToFormEnvironment(Lit79, this.CloudDB1$CloudDBError);
-      addToEvents(Lit336, Lit663);
+      addToEvents(Lit337, Lit680);
       addToFormEnvironment(Lit81, this.CloudDB1$GotValue);
-      addToEvents(Lit336, Lit664);
-      addToComponents(Lit0, Lit661, Lit347, lambda$Fn906);
+      addToEvents(Lit337, Lit681);
+      addToComponents(Lit0, Lit678, Lit348, lambda$Fn906);
       addToFormEnvironment(Lit82, this.CloudDB2$CloudDBError);
-      addToEvents(Lit347, Lit663);
+      addToEvents(Lit348, Lit680);
       addToFormEnvironment(Lit84, this.CloudDB2$GotValue);
-      addToEvents(Lit347, Lit664);
+      addToEvents(Lit348, Lit681);
       addToFormEnvironment(Lit85, this.CloudDB2$TagList);
-      addToEvents(Lit347, Lit662);
-      addToComponents(Lit0, Lit650, Lit349, lambda$Fn909);
+      addToEvents(Lit348, Lit679);
+      addToComponents(Lit0, Lit666, Lit350, lambda$Fn909);
       addToFormEnvironment(Lit86, this.kostylPal$Timer);
-      addToEvents(Lit349, Lit651);
-      addToComponents(Lit0, Lit641, Lit343, Boolean.FALSE);
+      addToEvents(Lit350, Lit667);
+      addToComponents(Lit0, Lit657, Lit344, Boolean.FALSE);
       addToFormEnvironment(Lit87, this.palSaveFile$AfterTextInput);
-      addToEvents(Lit343, Lit645);
-      addToComponents(Lit0, Lit646, Lit344, Boolean.FALSE);
+      addToEvents(Lit344, Lit661);
+      addToComponents(Lit0, Lit662, Lit345, Boolean.FALSE);
       addToFormEnvironment(Lit88, this.palFile$GotText);
-      addToEvents(Lit344, Lit647);
-      addToComponents(Lit0, Lit654, Lit348, Boolean.FALSE);
+      addToEvents(Lit345, Lit663);
+      addToComponents(Lit0, Lit670, Lit349, Boolean.FALSE);
       addToFormEnvironment(Lit89, this.googlePal$Picked);
-      addToEvents(Lit348, Lit655);
-      addToComponents(Lit0, Lit641, Lit346, Boolean.FALSE);
+      addToEvents(Lit349, Lit671);
+      addToComponents(Lit0, Lit657, Lit347, Boolean.FALSE);
       addToFormEnvironment(Lit90, this.cloudNotifPal$AfterTextInput);
-      addToEvents(Lit346, Lit645);
-      addToComponents(Lit0, Lit665, Lit99, Boolean.FALSE);
+      addToEvents(Lit347, Lit661);
+      addToComponents(Lit0, Lit682, Lit99, Boolean.FALSE);
       runtime.initRuntime();
    }
 
@@ -1980,7 +1997,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit243, Lit118, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
       lambda162(runtime.callComponentMethod(Lit149, Lit234, LList.list2("cfg", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit244, Lit6, Lit94, Lit104, Lit94, Lit124, Lit6, Lit244, Lit133, Lit245, Lit104, Lit94, Lit6, Lit6, Lit119 }, 0), Lit246, "make a list")), Lit151));
       lambda165(runtime.callComponentMethod(Lit149, Lit234, LList.list2("dawn", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit247, Lit104, Lit248 }, 0), Lit249, "make a list")), Lit151));
-      lambda171(runtime.callComponentMethod(Lit149, Lit234, LList.list2("palette", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit161, Lit250, Lit251, Lit252, Lit253, Lit254, Lit255, Lit256, Lit257, Lit258, Lit259, Lit260, Lit261, Lit158, Lit262, Lit263, Lit264 }, 0), Lit265, "make a list")), Lit151));
+      lambda171(runtime.callComponentMethod(Lit149, Lit234, LList.list2("palette", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit161, Lit250, Lit251, Lit252, Lit253, Lit254, Lit255, Lit256, Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265 }, 0), Lit266, "make a list")), Lit151));
       return lambda178(Lit6);
    }
    static Procedure lambda3() { return lambda$Fn5; }
@@ -1992,10 +2009,10 @@ public class Screen1 extends Form implements Runnable {
    static Procedure lambda11() { return lambda$Fn9; }
    static Object lambda8() throws Throwable { return lambda7(); }
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit18, runtime.getProperty$1(Lit116, Lit118), Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit269, Lit18, runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.getProperty$1(Lit123, Lit113), Lit6), Lit755, ">"), Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit18, runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.getProperty$1(Lit125, Lit113), Lit6), Lit755, ">"), Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit271, Lit155, lambda64(runtime.getProperty$1(Lit139, Lit121)), Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit269, Lit18, runtime.getProperty$1(Lit116, Lit118), Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit270, Lit18, runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.getProperty$1(Lit123, Lit113), Lit6), Lit755, ">"), Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit271, Lit18, runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.getProperty$1(Lit125, Lit113), Lit6), Lit755, ">"), Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit272, Lit155, lambda64(runtime.getProperty$1(Lit139, Lit121)), Lit114);
    }
    static Procedure lambda13() { return lambda$Fn6; }
    static Object lambda14() throws Throwable { return lambda15(); }
@@ -2018,9 +2035,9 @@ public class Screen1 extends Form implements Runnable {
    static Procedure lambda23() { return lambda$Fn21; }
    static Object lambda24() throws Throwable { return lambda25(); }
    static Object lambda25() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit276, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.getProperty$1(Lit165, Lit166), runtime.getProperty$1(Lit168, Lit113), runtime.getProperty$1(Lit169, Lit166), runtime.getProperty$1(Lit170, Lit166), lambda155(runtime.getProperty$1(Lit171, Lit118)), runtime.getProperty$1(Lit172, Lit166), runtime.getProperty$1(Lit173, Lit113), runtime.getProperty$1(Lit174, Lit166), runtime.getProperty$1(Lit175, Lit166), runtime.getProperty$1(Lit176, Lit166), runtime.getProperty$1(Lit177, Lit166), runtime.getProperty$1(Lit178, Lit166), lambda155(runtime.getProperty$1(Lit179, Lit118)), runtime.getProperty$1(Lit181, Lit113), runtime.getProperty$1(Lit182, Lit166) }, 0), Lit246, "make a list"));
-      runtime.callComponentMethod(Lit149, Lit150, LList.list2("cfg", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit277, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.getProperty$1(Lit165, Lit166), runtime.getProperty$1(Lit168, Lit113), runtime.getProperty$1(Lit169, Lit166), runtime.getProperty$1(Lit170, Lit166), lambda155(runtime.getProperty$1(Lit171, Lit118)), runtime.getProperty$1(Lit172, Lit166), runtime.getProperty$1(Lit173, Lit113), runtime.getProperty$1(Lit174, Lit166), runtime.getProperty$1(Lit175, Lit166), runtime.getProperty$1(Lit176, Lit166), runtime.getProperty$1(Lit177, Lit166), runtime.getProperty$1(Lit178, Lit166), lambda155(runtime.getProperty$1(Lit179, Lit118)), runtime.getProperty$1(Lit181, Lit113), runtime.getProperty$1(Lit182, Lit166) }, 0), Lit246, "make a list"));
+      runtime.callComponentMethod(Lit149, Lit150, LList.list2("cfg", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
    static Procedure lambda26() { return lambda$Fn24; }
    static Object lambda20() throws Throwable { return lambda19(); }
@@ -2035,17 +2052,17 @@ public class Screen1 extends Form implements Runnable {
    static Procedure lambda27() { return lambda$Fn18; }
    static Object lambda29() throws Throwable { return lambda28(); }
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit279, Lit280, Lit115, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit280, Lit281, Lit115, Lit114);
       // One two-pixel column per hue step, so the colour under the finger is the one p$hueColor gives.
       for (int $x = 0; $x < 256; $x += 2) {
-         runtime.setAndCoerceProperty$Ex(Lit279, Lit281, lambda64(IntNum.make($x)), Lit114);
-         runtime.callComponentMethod(Lit279, Lit283, LList.list4(IntNum.make($x), Lit94, IntNum.make($x), Lit282), Lit284);
+         runtime.setAndCoerceProperty$Ex(Lit280, Lit282, lambda64(IntNum.make($x)), Lit114);
+         runtime.callComponentMethod(Lit280, Lit284, LList.list4(IntNum.make($x), Lit94, IntNum.make($x), Lit283), Lit285);
       }
       return Values.empty;
    }
    static Procedure lambda30() { return lambda$Fn27; }
    static Object lambda31() throws Throwable {
-      return Lit286;
+      return Lit287;
    }
    static Object lambda32() throws Throwable {
       return "255.255.255.255";
@@ -2117,7 +2134,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.ctrlBord, Screen1.cfgBord, Screen1.presBord, Screen1.palBord, Screen1.dawnBord, Screen1.settingsBord, Screen1.infoBord }, 0), Lit210, "make a list");
    }
    static Object lambda70() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.cell1, Screen1.cell2, Screen1.cell3, Screen1.cell4, Screen1.cell5, Screen1.cell6, Screen1.cell7, Screen1.cell8, Screen1.cell9, Screen1.cell10, Screen1.cell11, Screen1.cell12, Screen1.cell13, Screen1.cell14, Screen1.cell15, Screen1.cell16 }, 0), Lit293, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.cell1, Screen1.cell2, Screen1.cell3, Screen1.cell4, Screen1.cell5, Screen1.cell6, Screen1.cell7, Screen1.cell8, Screen1.cell9, Screen1.cell10, Screen1.cell11, Screen1.cell12, Screen1.cell13, Screen1.cell14, Screen1.cell15, Screen1.cell16 }, 0), Lit294, "make a list");
    }
    static Object lambda72() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.time1, Screen1.time2, Screen1.time3, Screen1.time4, Screen1.time5, Screen1.time6, Screen1.time7 }, 0), Lit210, "make a list");
@@ -2126,49 +2143,49 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.day1, Screen1.day2, Screen1.day3, Screen1.day4, Screen1.day5, Screen1.day6, Screen1.day7 }, 0), Lit210, "make a list");
    }
    static Object lambda75() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.editGroup, Screen1.ctrlBtn, Screen1.cfgBtn, Screen1.presBtn, Screen1.palBtn, Screen1.dawnBtn, Screen1.settingsBtn, Screen1.infoBtn, Screen1.setTitle, Screen1.setHint, Screen1.uiHead, Screen1.langLbl, Screen1.hintInfo, Screen1.hintLbl, Screen1.resetBtn, Screen1.checkVersion, Screen1.guideBtn, Screen1.projectBtn, Screen1.gitBtn, Screen1.vkBtn, Screen1.powerLbl, Screen1.btn_off, Screen1.btn_on, Screen1.btn_tmr, Screen1.presLbl, Screen1.prevPres, Screen1.nextPres, Screen1.cfgTitle, Screen1.briLbl, Screen1.adcLbl, Screen1.limLbl, Screen1.briMin, Screen1.briMax, Screen1.rotLbl, Screen1.rotPerLbl, Screen1.ledLbl, Screen1.widthLbl, Screen1.curLbl, Screen1.maxBrLbl, Screen1.orLbl, Screen1.typeLbl, Screen1.btnLbl, Screen1.roleLbl, Screen1.gmtLbl, Screen1.service, Screen1.sendCfg, Screen1.presetLbl, Screen1.effLbl, Screen1.cbLbl, Screen1.cbBriLbl, Screen1.spdLbl, Screen1.scaleLbl, Screen1.advLbl, Screen1.sndLbl, Screen1.sigMinLbl, Screen1.sigMaxLbl, Screen1.sbMinLbl, Screen1.sbMaxLbl, Screen1.fcLbl, Screen1.colorLbl, Screen1.importPres, Screen1.sendPres, Screen1.palTitle, Screen1.stripLbl, Screen1.hueLbl, Screen1.fillBtn, Screen1.importPal, Screen1.sendPal, Screen1.dawnTitle, Screen1.day1, Screen1.day2, Screen1.day3, Screen1.day4, Screen1.day5, Screen1.day6, Screen1.day7, Screen1.durLbl, Screen1.dbLbl, Screen1.daLbl, Screen1.sendDawn }, 0), Lit294, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.editGroup, Screen1.ctrlBtn, Screen1.cfgBtn, Screen1.presBtn, Screen1.palBtn, Screen1.dawnBtn, Screen1.settingsBtn, Screen1.infoBtn, Screen1.setTitle, Screen1.setHint, Screen1.uiHead, Screen1.langLbl, Screen1.hintInfo, Screen1.hintLbl, Screen1.resetBtn, Screen1.checkVersion, Screen1.guideBtn, Screen1.projectBtn, Screen1.gitBtn, Screen1.vkBtn, Screen1.powerLbl, Screen1.btn_off, Screen1.btn_on, Screen1.btn_tmr, Screen1.presLbl, Screen1.prevPres, Screen1.nextPres, Screen1.cfgTitle, Screen1.briLbl, Screen1.adcLbl, Screen1.limLbl, Screen1.briMin, Screen1.briMax, Screen1.rotLbl, Screen1.rotPerLbl, Screen1.ledLbl, Screen1.widthLbl, Screen1.curLbl, Screen1.maxBrLbl, Screen1.orLbl, Screen1.typeLbl, Screen1.btnLbl, Screen1.roleLbl, Screen1.gmtLbl, Screen1.service, Screen1.sendCfg, Screen1.presetLbl, Screen1.effLbl, Screen1.cbLbl, Screen1.cbBriLbl, Screen1.spdLbl, Screen1.scaleLbl, Screen1.advLbl, Screen1.sndLbl, Screen1.sigMinLbl, Screen1.sigMaxLbl, Screen1.sbMinLbl, Screen1.sbMaxLbl, Screen1.fcLbl, Screen1.colorLbl, Screen1.importPres, Screen1.sendPres, Screen1.palTitle, Screen1.stripLbl, Screen1.hueLbl, Screen1.fillBtn, Screen1.importPal, Screen1.sendPal, Screen1.dawnTitle, Screen1.day1, Screen1.day2, Screen1.day3, Screen1.day4, Screen1.day5, Screen1.day6, Screen1.day7, Screen1.durLbl, Screen1.dbLbl, Screen1.daLbl, Screen1.sendDawn }, 0), Lit295, "make a list");
    }
    static Object lambda74() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.adcMode, Screen1.lampType, Screen1.role, Screen1.service, Screen1.effectSel, Screen1.advancedMode, Screen1.soundReact, Screen1.importPres, Screen1.importPal }, 0), Lit295, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.adcMode, Screen1.lampType, Screen1.role, Screen1.service, Screen1.effectSel, Screen1.advancedMode, Screen1.soundReact, Screen1.importPres, Screen1.importPal }, 0), Lit296, "make a list");
    }
    static Object lambda76() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.editGroup, Screen1.resetBtn, Screen1.checkVersion, Screen1.guideBtn, Screen1.projectBtn, Screen1.gitBtn, Screen1.vkBtn, Screen1.btn_off, Screen1.btn_on, Screen1.btn_tmr, Screen1.prevPres, Screen1.nextPres, Screen1.briMin, Screen1.briMax, Screen1.sendCfg, Screen1.addPres, Screen1.delPres, Screen1.sendPres, Screen1.fillBtn, Screen1.sendPal, Screen1.sendDawn }, 0), Lit296, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.editGroup, Screen1.resetBtn, Screen1.checkVersion, Screen1.guideBtn, Screen1.projectBtn, Screen1.gitBtn, Screen1.vkBtn, Screen1.btn_off, Screen1.btn_on, Screen1.btn_tmr, Screen1.prevPres, Screen1.nextPres, Screen1.briMin, Screen1.briMax, Screen1.sendCfg, Screen1.addPres, Screen1.delPres, Screen1.sendPres, Screen1.fillBtn, Screen1.sendPal, Screen1.sendDawn }, 0), Lit297, "make a list");
    }
    static Object lambda77() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0413\u0440\u0443\u043f\u043f\u0430", "\u041f\u0423\u041b\u042c\u0422", "\u041b\u0410\u041c\u041f\u0410", "\u041f\u0420\u0415\u0421\u0415\u0422\u042b", "\u041f\u0410\u041b\u0418\u0422\u0420\u0410", "\u0420\u0410\u0421\u0421\u0412\u0415\u0422", "\u041d\u0410\u0421\u0422\u0420\u041e\u0419\u041a\u0418", "\u0418\u041d\u0424\u041e", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u041e\u043d\u0438 \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435", "\u0418\u043d\u0442\u0435\u0440\u0444\u0435\u0439\u0441", "\u042f\u0437\u044b\u043a", "\u0412 \u0440\u0435\u0436\u0438\u043c\u0435 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043e\u043a \u043a\u043d\u043e\u043f\u043a\u0438 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442, \u0430 \u043e\u0431\u044a\u044f\u0441\u043d\u044f\u044e\u0442 \u0441\u0435\u0431\u044f", "\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0438", "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0432\u0441\u0451", "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", "\u0418\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f", "\u041e \u043f\u0440\u043e\u0435\u043a\u0442\u0435", "\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438", "\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e", "\u041f\u0438\u0442\u0430\u043d\u0438\u0435", "\u0412\u044b\u043a\u043b", "\u0412\u043a\u043b", "\u0422\u0430\u0439\u043c\u0435\u0440", "\u041f\u0440\u0435\u0441\u0435\u0442\u044b", "\u041d\u0430\u0437\u0430\u0434", "\u0412\u043f\u0435\u0440\u0451\u0434", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043b\u0430\u043c\u043f\u044b", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0414\u0430\u0442\u0447\u0438\u043a", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c \u043f\u043e \u0441\u0432\u0435\u0442\u0443", "\u041c\u0438\u043d\u0438\u043c\u0443\u043c = \u0441\u0435\u0439\u0447\u0430\u0441", "\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c = \u0441\u0435\u0439\u0447\u0430\u0441", "\u0421\u043c\u0435\u043d\u0430 \u0440\u0435\u0436\u0438\u043c\u043e\u0432", "\u041f\u0435\u0440\u0438\u043e\u0434, \u043c\u0438\u043d", "\u0414\u043b\u0438\u043d\u0430 \u043b\u0435\u043d\u0442\u044b", "\u0428\u0438\u0440\u0438\u043d\u0430 \u043c\u0430\u0442\u0440\u0438\u0446\u044b", "\u0422\u043e\u043a, \u043c\u0410", "\u041c\u0430\u043a\u0441. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u041e\u0440\u0438\u0435\u043d\u0442\u0430\u0446\u0438\u044f 0-7", "\u0422\u0438\u043f \u043b\u0430\u043c\u043f\u044b", "\u041a\u043d\u043e\u043f\u043a\u0430 \u043d\u0430 \u043b\u0430\u043c\u043f\u0435", "\u0420\u043e\u043b\u044c", "\u0427\u0430\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u044f\u0441", "\u0421\u0435\u0440\u0432\u0438\u0441", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", "\u041f\u0440\u0435\u0441\u0435\u0442", "\u042d\u0444\u0444\u0435\u043a\u0442", "\u0421\u0432\u043e\u044f \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0421\u043a\u043e\u0440\u043e\u0441\u0442\u044c", "\u041c\u0430\u0441\u0448\u0442\u0430\u0431", "\u0420\u0435\u0430\u043a\u0446\u0438\u044f \u043d\u0430 \u0437\u0432\u0443\u043a", "\u0427\u0442\u043e \u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f", "\u041c\u0438\u043d. \u0441\u0438\u0433\u043d\u0430\u043b", "\u041c\u0430\u043a\u0441. \u0441\u0438\u0433\u043d\u0430\u043b", "\u041c\u0438\u043d. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u041c\u0430\u043a\u0441. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0418\u0437 \u0446\u0435\u043d\u0442\u0440\u0430", "\u0426\u0432\u0435\u0442", "\u0424\u0430\u0439\u043b\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0440\u0435\u0441\u0435\u0442\u044b", "\u041f\u0430\u043b\u0438\u0442\u0440\u0430", "\u0426\u0432\u0435\u0442\u043e\u0432", "\u041e\u0442\u0442\u0435\u043d\u043e\u043a", "\u0417\u0430\u043b\u0438\u0442\u044c", "\u0424\u0430\u0439\u043b\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0430\u043b\u0438\u0442\u0440\u0443", "\u0420\u0430\u0441\u0441\u0432\u0435\u0442 \u043f\u043e \u0434\u043d\u044f\u043c", "\u041f\u043e\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u0438\u043a", "\u0412\u0442\u043e\u0440\u043d\u0438\u043a", "\u0421\u0440\u0435\u0434\u0430", "\u0427\u0435\u0442\u0432\u0435\u0440\u0433", "\u041f\u044f\u0442\u043d\u0438\u0446\u0430", "\u0421\u0443\u0431\u0431\u043e\u0442\u0430", "\u0412\u043e\u0441\u043a\u0440\u0435\u0441\u0435\u043d\u044c\u0435", "\u0420\u0430\u0441\u0441\u0432\u0435\u0442 \u0437\u0430, \u043c\u0438\u043d", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0413\u043e\u0440\u0435\u0442\u044c \u043f\u043e\u0441\u043b\u0435, \u043c\u0438\u043d", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0440\u0430\u0441\u0441\u0432\u0435\u0442" }, 0), Lit294, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0413\u0440\u0443\u043f\u043f\u0430", "\u041f\u0423\u041b\u042c\u0422", "\u041b\u0410\u041c\u041f\u0410", "\u041f\u0420\u0415\u0421\u0415\u0422\u042b", "\u041f\u0410\u041b\u0418\u0422\u0420\u0410", "\u0420\u0410\u0421\u0421\u0412\u0415\u0422", "\u041d\u0410\u0421\u0422\u0420\u041e\u0419\u041a\u0418", "\u0418\u041d\u0424\u041e", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u041e\u043d\u0438 \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435", "\u0418\u043d\u0442\u0435\u0440\u0444\u0435\u0439\u0441", "\u042f\u0437\u044b\u043a", "\u0412 \u0440\u0435\u0436\u0438\u043c\u0435 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043e\u043a \u043a\u043d\u043e\u043f\u043a\u0438 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442, \u0430 \u043e\u0431\u044a\u044f\u0441\u043d\u044f\u044e\u0442 \u0441\u0435\u0431\u044f", "\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0438", "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0432\u0441\u0451", "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", "\u0418\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f", "\u041e \u043f\u0440\u043e\u0435\u043a\u0442\u0435", "\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438", "\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e", "\u041f\u0438\u0442\u0430\u043d\u0438\u0435", "\u0412\u044b\u043a\u043b", "\u0412\u043a\u043b", "\u0422\u0430\u0439\u043c\u0435\u0440", "\u041f\u0440\u0435\u0441\u0435\u0442\u044b", "\u041d\u0430\u0437\u0430\u0434", "\u0412\u043f\u0435\u0440\u0451\u0434", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043b\u0430\u043c\u043f\u044b", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0414\u0430\u0442\u0447\u0438\u043a", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c \u043f\u043e \u0441\u0432\u0435\u0442\u0443", "\u041c\u0438\u043d\u0438\u043c\u0443\u043c = \u0441\u0435\u0439\u0447\u0430\u0441", "\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c = \u0441\u0435\u0439\u0447\u0430\u0441", "\u0421\u043c\u0435\u043d\u0430 \u0440\u0435\u0436\u0438\u043c\u043e\u0432", "\u041f\u0435\u0440\u0438\u043e\u0434, \u043c\u0438\u043d", "\u0414\u043b\u0438\u043d\u0430 \u043b\u0435\u043d\u0442\u044b", "\u0428\u0438\u0440\u0438\u043d\u0430 \u043c\u0430\u0442\u0440\u0438\u0446\u044b", "\u0422\u043e\u043a, \u043c\u0410", "\u041c\u0430\u043a\u0441. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u041e\u0440\u0438\u0435\u043d\u0442\u0430\u0446\u0438\u044f 0-7", "\u0422\u0438\u043f \u043b\u0430\u043c\u043f\u044b", "\u041a\u043d\u043e\u043f\u043a\u0430 \u043d\u0430 \u043b\u0430\u043c\u043f\u0435", "\u0420\u043e\u043b\u044c", "\u0427\u0430\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u044f\u0441", "\u0421\u0435\u0440\u0432\u0438\u0441", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", "\u041f\u0440\u0435\u0441\u0435\u0442", "\u042d\u0444\u0444\u0435\u043a\u0442", "\u0421\u0432\u043e\u044f \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0421\u043a\u043e\u0440\u043e\u0441\u0442\u044c", "\u041c\u0430\u0441\u0448\u0442\u0430\u0431", "\u0420\u0435\u0430\u043a\u0446\u0438\u044f \u043d\u0430 \u0437\u0432\u0443\u043a", "\u0427\u0442\u043e \u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f", "\u041c\u0438\u043d. \u0441\u0438\u0433\u043d\u0430\u043b", "\u041c\u0430\u043a\u0441. \u0441\u0438\u0433\u043d\u0430\u043b", "\u041c\u0438\u043d. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u041c\u0430\u043a\u0441. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0418\u0437 \u0446\u0435\u043d\u0442\u0440\u0430", "\u0426\u0432\u0435\u0442", "\u0424\u0430\u0439\u043b\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0440\u0435\u0441\u0435\u0442\u044b", "\u041f\u0430\u043b\u0438\u0442\u0440\u0430", "\u0426\u0432\u0435\u0442\u043e\u0432", "\u041e\u0442\u0442\u0435\u043d\u043e\u043a", "\u0417\u0430\u043b\u0438\u0442\u044c", "\u0424\u0430\u0439\u043b\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0430\u043b\u0438\u0442\u0440\u0443", "\u0420\u0430\u0441\u0441\u0432\u0435\u0442 \u043f\u043e \u0434\u043d\u044f\u043c", "\u041f\u043e\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u0438\u043a", "\u0412\u0442\u043e\u0440\u043d\u0438\u043a", "\u0421\u0440\u0435\u0434\u0430", "\u0427\u0435\u0442\u0432\u0435\u0440\u0433", "\u041f\u044f\u0442\u043d\u0438\u0446\u0430", "\u0421\u0443\u0431\u0431\u043e\u0442\u0430", "\u0412\u043e\u0441\u043a\u0440\u0435\u0441\u0435\u043d\u044c\u0435", "\u0420\u0430\u0441\u0441\u0432\u0435\u0442 \u0437\u0430, \u043c\u0438\u043d", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0413\u043e\u0440\u0435\u0442\u044c \u043f\u043e\u0441\u043b\u0435, \u043c\u0438\u043d", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0440\u0430\u0441\u0441\u0432\u0435\u0442" }, 0), Lit295, "make a list");
    }
    static Object lambda79() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Group", "REMOTE", "LAMP", "PRESETS", "PALETTE", "DAWN", "SETTINGS", "INFO", "App settings", "They are kept on this phone", "Interface", "Language", "In hint mode buttons explain themselves instead of acting", "Hints", "Reset everything", "Check for updates", "Guide", "Project page", "Source code", "Community", "Power", "Off", "On", "Timer", "Presets", "Previous", "Next", "Lamp settings", "Brightness", "Sensor", "Brightness by light", "Minimum = now", "Maximum = now", "Mode rotation", "Period, min", "LED count", "Matrix width", "Current, mA", "Max brightness", "Orientation 0-7", "Lamp type", "Button on the lamp", "Role", "Time zone", "Service", "Send settings", "Preset", "Effect", "Own brightness", "Brightness", "Speed", "Scale", "Sound reaction", "What changes", "Min signal", "Max signal", "Min brightness", "Max brightness", "From the centre", "Colour", "Files", "Send presets", "Palette", "Colours", "Hue", "Fill", "Files", "Send palette", "Dawn by day", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday", "Dawn length, min", "Brightness", "Stay on after, min", "Send dawn" }, 0), Lit294, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Group", "REMOTE", "LAMP", "PRESETS", "PALETTE", "DAWN", "SETTINGS", "INFO", "App settings", "They are kept on this phone", "Interface", "Language", "In hint mode buttons explain themselves instead of acting", "Hints", "Reset everything", "Check for updates", "Guide", "Project page", "Source code", "Community", "Power", "Off", "On", "Timer", "Presets", "Previous", "Next", "Lamp settings", "Brightness", "Sensor", "Brightness by light", "Minimum = now", "Maximum = now", "Mode rotation", "Period, min", "LED count", "Matrix width", "Current, mA", "Max brightness", "Orientation 0-7", "Lamp type", "Button on the lamp", "Role", "Time zone", "Service", "Send settings", "Preset", "Effect", "Own brightness", "Brightness", "Speed", "Scale", "Sound reaction", "What changes", "Min signal", "Max signal", "Min brightness", "Max brightness", "From the centre", "Colour", "Files", "Send presets", "Palette", "Colours", "Hue", "Fill", "Files", "Send palette", "Dawn by day", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday", "Dawn length, min", "Brightness", "Stay on after, min", "Send dawn" }, 0), Lit295, "make a list");
    }
    static Object lambda78() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
    }
    static Object lambda80() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u041d\u0435\u0442,\u0421\u0432\u0435\u0442,\u0417\u0432\u0443\u043a,\u0421\u0432\u0435\u0442 \u0438 \u0437\u0432\u0443\u043a", "\u041b\u0435\u043d\u0442\u0430,\u041c\u0430\u0442\u0440\u0438\u0446\u0430 \u0437\u0438\u0433\u0437\u0430\u0433,\u041c\u0430\u0442\u0440\u0438\u0446\u0430 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u0430\u044f", "\u0412\u0435\u0434\u043e\u043c\u0430\u044f,\u0412\u0435\u0434\u0443\u0449\u0430\u044f", "\u041d\u0430\u0441\u0442\u0440\u043e\u0438\u0442\u044c Wi-Fi,\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c,\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438,\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0440\u043e\u0448\u0438\u0432\u043a\u0443", "\u041f\u0435\u0440\u043b\u0438\u043d,\u0426\u0432\u0435\u0442,\u0421\u043c\u0435\u043d\u0430 \u0446\u0432\u0435\u0442\u0430,\u0413\u0440\u0430\u0434\u0438\u0435\u043d\u0442,\u0427\u0430\u0441\u0442\u0438\u0446\u044b", "\u0412\u044b\u043a\u043b,\u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c,\u041d\u0438\u0437\u043a\u0438\u0435,\u0412\u044b\u0441\u043e\u043a\u0438\u0435", "\u041d\u0438\u0447\u0435\u0433\u043e,\u042f\u0440\u043a\u043e\u0441\u0442\u044c,\u041c\u0430\u0441\u0448\u0442\u0430\u0431,\u0426\u0432\u0435\u0442", "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432 \u0444\u0430\u0439\u043b,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b,\u0412\u044b\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043e\u0431\u043b\u0430\u043a\u043e,\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u0438\u0437 \u043e\u0431\u043b\u0430\u043a\u0430,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442", "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432 \u0444\u0430\u0439\u043b,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b,\u0412\u044b\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043e\u0431\u043b\u0430\u043a\u043e,\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u0438\u0437 \u043e\u0431\u043b\u0430\u043a\u0430,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442" }, 0), Lit295, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u041d\u0435\u0442,\u0421\u0432\u0435\u0442,\u0417\u0432\u0443\u043a,\u0421\u0432\u0435\u0442 \u0438 \u0437\u0432\u0443\u043a", "\u041b\u0435\u043d\u0442\u0430,\u041c\u0430\u0442\u0440\u0438\u0446\u0430 \u0437\u0438\u0433\u0437\u0430\u0433,\u041c\u0430\u0442\u0440\u0438\u0446\u0430 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u0430\u044f", "\u0412\u0435\u0434\u043e\u043c\u0430\u044f,\u0412\u0435\u0434\u0443\u0449\u0430\u044f", "\u041d\u0430\u0441\u0442\u0440\u043e\u0438\u0442\u044c Wi-Fi,\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c,\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438,\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0440\u043e\u0448\u0438\u0432\u043a\u0443", "\u041f\u0435\u0440\u043b\u0438\u043d,\u0426\u0432\u0435\u0442,\u0421\u043c\u0435\u043d\u0430 \u0446\u0432\u0435\u0442\u0430,\u0413\u0440\u0430\u0434\u0438\u0435\u043d\u0442,\u0427\u0430\u0441\u0442\u0438\u0446\u044b", "\u0412\u044b\u043a\u043b,\u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c,\u041d\u0438\u0437\u043a\u0438\u0435,\u0412\u044b\u0441\u043e\u043a\u0438\u0435", "\u041d\u0438\u0447\u0435\u0433\u043e,\u042f\u0440\u043a\u043e\u0441\u0442\u044c,\u041c\u0430\u0441\u0448\u0442\u0430\u0431,\u0426\u0432\u0435\u0442", "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432 \u0444\u0430\u0439\u043b,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b,\u0412\u044b\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043e\u0431\u043b\u0430\u043a\u043e,\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u0438\u0437 \u043e\u0431\u043b\u0430\u043a\u0430,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442", "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432 \u0444\u0430\u0439\u043b,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b,\u0412\u044b\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043e\u0431\u043b\u0430\u043a\u043e,\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u0438\u0437 \u043e\u0431\u043b\u0430\u043a\u0430,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442" }, 0), Lit296, "make a list");
    }
    static Object lambda81() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "None,Light,Sound,Light and sound", "Strip,Zigzag matrix,Parallel matrix", "Slave,Master", "Set Wi-Fi,Reboot,Reset settings,Update firmware", "Perlin,Colour,Colour change,Gradient,Particles", "Off,Volume,Bass,Treble", "Nothing,Brightness,Scale,Colour", "Save to a file,Open a file,Upload to the cloud,Download from the cloud,Open a document", "Save to a file,Open a file,Upload to the cloud,Download from the cloud,Open a document" }, 0), Lit295, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "None,Light,Sound,Light and sound", "Strip,Zigzag matrix,Parallel matrix", "Slave,Master", "Set Wi-Fi,Reboot,Reset settings,Update firmware", "Perlin,Colour,Colour change,Gradient,Particles", "Off,Volume,Bass,Treble", "Nothing,Brightness,Scale,Colour", "Save to a file,Open a file,Upload to the cloud,Download from the cloud,Open a document", "Save to a file,Open a file,Upload to the cloud,Download from the cloud,Open a document" }, 0), Lit296, "make a list");
    }
    static Object lambda82() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
    }
    static Object lambda84() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0427\u0442\u043e \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c?", "\u0413\u0440\u0443\u043f\u043f\u0430", "\u0418\u043c\u044f", "\u041a\u043b\u044e\u0447", "\u041d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u0433\u0440\u0443\u043f\u043f\u044b", "\u0421\u0435\u0442\u0435\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0433\u0440\u0443\u043f\u043f\u044b (\u0447\u0438\u0441\u043b\u043e)", "\u041a\u043b\u044e\u0447 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0447\u0438\u0441\u043b\u043e\u043c", "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437, \u043c\u0438\u043d", "\u0422\u0430\u0439\u043c\u0435\u0440", "\u041d\u0443\u0436\u043d\u043e \u0447\u0438\u0441\u043b\u043e", "\u0421\u0435\u0442\u044c \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u043f\u044f\u0442\u0443\u044e", "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c, \u043a\u043e\u0434 ", "\u0418\u043c\u044f \u0444\u0430\u0439\u043b\u0430", "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e", "\u0424\u0430\u0439\u043b \u043d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442", "\u0418\u043c\u044f \u0432 \u043e\u0431\u043b\u0430\u043a\u0435", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442 \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f", "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0432\u0441\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f?", "\u0414\u0430", "\u041d\u0435\u0442", "\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: ", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0432\u0435\u0440\u0441\u0438\u044f: ", "\u0412\u044b\u043b\u043e\u0436\u0435\u043d\u043e", "\u0424\u0430\u0439\u043b\u044b", "\u0421\u0431\u0440\u043e\u0441" }, 0), Lit302, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0427\u0442\u043e \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c?", "\u0413\u0440\u0443\u043f\u043f\u0430", "\u0418\u043c\u044f", "\u041a\u043b\u044e\u0447", "\u041d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u0433\u0440\u0443\u043f\u043f\u044b", "\u0421\u0435\u0442\u0435\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0433\u0440\u0443\u043f\u043f\u044b (\u0447\u0438\u0441\u043b\u043e)", "\u041a\u043b\u044e\u0447 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0447\u0438\u0441\u043b\u043e\u043c", "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437, \u043c\u0438\u043d", "\u0422\u0430\u0439\u043c\u0435\u0440", "\u041d\u0443\u0436\u043d\u043e \u0447\u0438\u0441\u043b\u043e", "\u0421\u0435\u0442\u044c \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u043f\u044f\u0442\u0443\u044e", "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c, \u043a\u043e\u0434 ", "\u0418\u043c\u044f \u0444\u0430\u0439\u043b\u0430", "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e", "\u0424\u0430\u0439\u043b \u043d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442", "\u0418\u043c\u044f \u0432 \u043e\u0431\u043b\u0430\u043a\u0435", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442 \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f", "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0432\u0441\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f?", "\u0414\u0430", "\u041d\u0435\u0442", "\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: ", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0432\u0435\u0440\u0441\u0438\u044f: ", "\u0412\u044b\u043b\u043e\u0436\u0435\u043d\u043e", "\u0424\u0430\u0439\u043b\u044b", "\u0421\u0431\u0440\u043e\u0441" }, 0), Lit303, "make a list");
    }
    static Object lambda83() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "What to change?", "Group", "Name", "Key", "New group name", "Network key of the group (a number)", "The key must be a number", "Turn off after, min", "Timer", "A number is needed", "Network and password, separated by a comma", "Could not fetch, code ", "File name", "Saved", "The file does not fit", "Name in the cloud", "The last preset cannot be deleted", "Delete all the app's data?", "Yes", "No", "App version: ", "Latest version: ", "Uploaded", "Files", "Reset" }, 0), Lit302, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "What to change?", "Group", "Name", "Key", "New group name", "Network key of the group (a number)", "The key must be a number", "Turn off after, min", "Timer", "A number is needed", "Network and password, separated by a comma", "Could not fetch, code ", "File name", "Saved", "The file does not fit", "Name in the cloud", "The last preset cannot be deleted", "Delete all the app's data?", "Yes", "No", "App version: ", "Latest version: ", "Uploaded", "Files", "Reset" }, 0), Lit303, "make a list");
    }
    static Object lambda88() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
    }
    static Object lambda89() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0418\u043c\u044f \u0438 \u0441\u0435\u0442\u0435\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0433\u0440\u0443\u043f\u043f\u044b", "\u0423\u0434\u0430\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u0423\u0437\u043d\u0430\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e", "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0441\u043f\u0440\u0430\u0432\u043a\u0443", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u043f\u0440\u043e\u0435\u043a\u0442\u0430", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u043e\u0432", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", "\u0412\u044b\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u043b\u0430\u043c\u043f\u044b \u0433\u0440\u0443\u043f\u043f\u044b", "\u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u043b\u0430\u043c\u043f\u044b \u0433\u0440\u0443\u043f\u043f\u044b", "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043b\u0430\u043c\u043f\u044b \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0434\u0430\u043d\u043d\u043e\u0435 \u0447\u0438\u0441\u043b\u043e \u043c\u0438\u043d\u0443\u0442", "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u0441\u0432\u0435\u0442 \u0441\u0442\u0430\u043d\u0435\u0442 \u043c\u0438\u043d\u0438\u043c\u0443\u043c\u043e\u043c", "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u0441\u0432\u0435\u0442 \u0441\u0442\u0430\u043d\u0435\u0442 \u043c\u0430\u043a\u0441\u0438\u043c\u0443\u043c\u043e\u043c", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u0442 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0423\u0434\u0430\u043b\u044f\u0435\u0442 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u043f\u0440\u0435\u0441\u0435\u0442\u044b \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u041a\u0440\u0430\u0441\u0438\u0442 \u0432\u0441\u0435 \u044f\u0447\u0435\u0439\u043a\u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u043c \u0446\u0432\u0435\u0442\u043e\u043c", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u043f\u0430\u043b\u0438\u0442\u0440\u0443 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u0440\u0430\u0441\u0441\u0432\u0435\u0442\u0430 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b" }, 0), Lit296, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0418\u043c\u044f \u0438 \u0441\u0435\u0442\u0435\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0433\u0440\u0443\u043f\u043f\u044b", "\u0423\u0434\u0430\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u0423\u0437\u043d\u0430\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e", "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0441\u043f\u0440\u0430\u0432\u043a\u0443", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u043f\u0440\u043e\u0435\u043a\u0442\u0430", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u043e\u0432", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", "\u0412\u044b\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u043b\u0430\u043c\u043f\u044b \u0433\u0440\u0443\u043f\u043f\u044b", "\u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u043b\u0430\u043c\u043f\u044b \u0433\u0440\u0443\u043f\u043f\u044b", "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043b\u0430\u043c\u043f\u044b \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0434\u0430\u043d\u043d\u043e\u0435 \u0447\u0438\u0441\u043b\u043e \u043c\u0438\u043d\u0443\u0442", "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u0441\u0432\u0435\u0442 \u0441\u0442\u0430\u043d\u0435\u0442 \u043c\u0438\u043d\u0438\u043c\u0443\u043c\u043e\u043c", "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u0441\u0432\u0435\u0442 \u0441\u0442\u0430\u043d\u0435\u0442 \u043c\u0430\u043a\u0441\u0438\u043c\u0443\u043c\u043e\u043c", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u0442 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0423\u0434\u0430\u043b\u044f\u0435\u0442 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u043f\u0440\u0435\u0441\u0435\u0442\u044b \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u041a\u0440\u0430\u0441\u0438\u0442 \u0432\u0441\u0435 \u044f\u0447\u0435\u0439\u043a\u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u043c \u0446\u0432\u0435\u0442\u043e\u043c", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u043f\u0430\u043b\u0438\u0442\u0440\u0443 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u0440\u0430\u0441\u0441\u0432\u0435\u0442\u0430 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b" }, 0), Lit297, "make a list");
    }
    static Object lambda93() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Name and network key of the group", "Deletes everything the app has saved", "Finds the latest version", "Opens the help pages", "Opens the project page", "Opens the source page", "Opens the community page", "Turns the group's lamps off", "Turns the group's lamps on", "Turns the lamps off after some minutes", "Previous preset", "Next preset", "The current light becomes the minimum", "The current light becomes the maximum", "Sends all settings to the group's lamps", "Adds a preset", "Deletes the chosen preset", "Sends all presets to the group's lamps", "Paints every cell in the current colour", "Sends the palette to the group's lamps", "Sends the dawn schedule to the group's lamps" }, 0), Lit296, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Name and network key of the group", "Deletes everything the app has saved", "Finds the latest version", "Opens the help pages", "Opens the project page", "Opens the source page", "Opens the community page", "Turns the group's lamps off", "Turns the group's lamps on", "Turns the lamps off after some minutes", "Previous preset", "Next preset", "The current light becomes the minimum", "The current light becomes the maximum", "Sends all settings to the group's lamps", "Adds a preset", "Deletes the chosen preset", "Sends all presets to the group's lamps", "Paints every cell in the current colour", "Sends the palette to the group's lamps", "Sends the dawn schedule to the group's lamps" }, 0), Lit297, "make a list");
    }
    static Object lambda95() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
    }
    static Object lambda94() throws Throwable { return lambda31(); }
    static Object lambda99() throws Throwable { return lambda31(); }
@@ -2281,219 +2298,219 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda335() throws Throwable { return lambda31(); }
    static Object lambda337() throws Throwable { return lambda31(); }
    static Object lambda800(Object $item) throws Throwable {
-      Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit307, "index in list");
+      Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit308, "index in list");
       if (runtime.callYailPrimitive(NumberCompare.$Ls$Eq, LList.list2($i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit583, "select list item")), Lit755, "≤") != Boolean.FALSE) {
-         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit6), Lit755, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219, "replace list item");
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit6), Lit755, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219, "replace list item");
       }
       return Values.empty;
    }
    static Object lambda338() throws Throwable { return lambda339(); }
    static Object lambda339() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit369, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit369, Lit372, Lit371, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit369, Lit155, Lit156, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit370, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit370, Lit373, Lit372, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit370, Lit155, Lit156, Lit114);
    }
    static Object lambda340() throws Throwable { return lambda341(); }
    static Object lambda341() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit374, Lit375, Lit247, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit374, Lit376, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit374, Lit377, Lit158, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit374, Lit166, "GyverLamp2", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit375, Lit376, Lit247, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit375, Lit377, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit375, Lit378, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit375, Lit166, "GyverLamp2", Lit167);
    }
    static Object lambda342() throws Throwable { return lambda343(); }
    static Object lambda343() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit379, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit379, Lit155, Lit156, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit380, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit380, Lit155, Lit156, Lit114);
    }
    static Object lambda344() throws Throwable { return lambda345(); }
    static Object lambda345() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit380, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit381, Lit155, Lit158, Lit114);
    }
    static Object lambda346() throws Throwable { return lambda347(); }
    static Object lambda347() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit383, Lit155, Lit156, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit384, Lit155, Lit156, Lit114);
    }
    static Object lambda348() throws Throwable { return lambda349(); }
    static Object lambda349() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit241, Lit370, Lit384, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit241, Lit371, Lit385, Lit114);
    }
    static Object lambda350() throws Throwable { return lambda351(); }
    static Object lambda351() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit387, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit387, Lit372, Lit115, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit387, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit388, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit388, Lit373, Lit115, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit388, Lit155, Lit389, Lit114);
    }
    static Object lambda352() throws Throwable { return lambda353(); }
    static Object lambda353() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit389, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit389, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit390, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit390, Lit155, Lit158, Lit114);
    }
    static Object lambda354() throws Throwable { return lambda355(); }
    static Object lambda355() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit391, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit392, Lit155, Lit158, Lit114);
    }
    static Object lambda356() throws Throwable { return lambda357(); }
    static Object lambda357() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit392, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit393, Lit155, Lit158, Lit114);
    }
    static Object lambda358() throws Throwable { return lambda359(); }
    static Object lambda359() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit394, Lit376, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit394, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit395, Lit377, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit395, Lit155, Lit158, Lit114);
    }
    static Object lambda360() throws Throwable { return lambda361(); }
    static Object lambda361() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit395, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit395, Lit372, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit395, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit396, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit396, Lit373, Lit124, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit396, Lit155, Lit158, Lit114);
    }
    static Object lambda362() throws Throwable { return lambda363(); }
    static Object lambda363() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit396, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit397, Lit155, Lit158, Lit114);
    }
    static Object lambda364() throws Throwable { return lambda365(); }
    static Object lambda365() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit397, Lit376, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit397, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit398, Lit377, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit398, Lit155, Lit158, Lit114);
    }
    static Object lambda366() throws Throwable { return lambda367(); }
    static Object lambda367() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit398, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit398, Lit372, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit398, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit399, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit399, Lit373, Lit124, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit399, Lit155, Lit158, Lit114);
    }
    static Object lambda368() throws Throwable { return lambda369(); }
    static Object lambda369() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit399, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit400, Lit155, Lit158, Lit114);
    }
    static Object lambda370() throws Throwable { return lambda371(); }
    static Object lambda371() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit400, Lit376, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit400, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit401, Lit377, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit401, Lit155, Lit158, Lit114);
    }
    static Object lambda372() throws Throwable { return lambda373(); }
    static Object lambda373() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit401, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit401, Lit372, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit401, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit402, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit402, Lit373, Lit124, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit402, Lit155, Lit158, Lit114);
    }
    static Object lambda374() throws Throwable { return lambda375(); }
    static Object lambda375() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit402, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit403, Lit155, Lit158, Lit114);
    }
    static Object lambda376() throws Throwable { return lambda377(); }
    static Object lambda377() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit403, Lit376, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit403, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit404, Lit377, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit404, Lit155, Lit158, Lit114);
    }
    static Object lambda378() throws Throwable { return lambda379(); }
    static Object lambda379() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit404, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit404, Lit372, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit404, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit405, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit405, Lit373, Lit124, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit405, Lit155, Lit158, Lit114);
    }
    static Object lambda380() throws Throwable { return lambda381(); }
    static Object lambda381() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit405, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit406, Lit155, Lit158, Lit114);
    }
    static Object lambda382() throws Throwable { return lambda383(); }
    static Object lambda383() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit406, Lit376, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit406, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit407, Lit377, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit407, Lit155, Lit158, Lit114);
    }
    static Object lambda384() throws Throwable { return lambda385(); }
    static Object lambda385() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit407, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit407, Lit372, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit407, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit408, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit408, Lit373, Lit124, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit408, Lit155, Lit158, Lit114);
    }
    static Object lambda386() throws Throwable { return lambda387(); }
    static Object lambda387() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit408, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit409, Lit155, Lit158, Lit114);
    }
    static Object lambda388() throws Throwable { return lambda389(); }
    static Object lambda389() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit409, Lit376, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit409, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit410, Lit377, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit410, Lit155, Lit158, Lit114);
    }
    static Object lambda390() throws Throwable { return lambda391(); }
    static Object lambda391() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit410, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit410, Lit372, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit410, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit411, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit411, Lit373, Lit124, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit411, Lit155, Lit158, Lit114);
    }
    static Object lambda392() throws Throwable { return lambda393(); }
    static Object lambda393() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit411, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit412, Lit155, Lit158, Lit114);
    }
    static Object lambda394() throws Throwable { return lambda395(); }
    static Object lambda395() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit412, Lit376, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit412, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit413, Lit377, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit413, Lit155, Lit158, Lit114);
    }
    static Object lambda396() throws Throwable { return lambda397(); }
    static Object lambda397() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit413, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit413, Lit372, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit413, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit414, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit414, Lit373, Lit124, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit414, Lit155, Lit158, Lit114);
    }
    static Object lambda398() throws Throwable { return lambda399(); }
    static Object lambda399() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit414, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit414, Lit372, Lit368, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit415, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit415, Lit373, Lit369, Lit114);
    }
    static Object lambda400() throws Throwable { return lambda401(); }
    static Object lambda401() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit416, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit417, Lit371, Lit369, Lit114);
    }
    static Object lambda402() throws Throwable { return lambda403(); }
    static Object lambda403() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit417, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit417, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit418, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit418, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda404() throws Throwable { return lambda405(); }
    static Object lambda405() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit418, Lit372, Lit129, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit419, Lit373, Lit129, Lit114);
    }
    static Object lambda406() throws Throwable { return lambda407(); }
    static Object lambda407() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit419, Lit375, Lit313, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit419, Lit376, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit420, Lit376, Lit314, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit420, Lit377, Boolean.TRUE, Lit21);
    }
    static Object lambda408() throws Throwable { return lambda409(); }
    static Object lambda409() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit420, Lit375, Lit117, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit421, Lit376, Lit117, Lit114);
    }
    static Object lambda410() throws Throwable { return lambda411(); }
    static Object lambda411() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit421, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit421, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit421, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit422, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit422, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit422, Lit155, Lit389, Lit114);
    }
    static Object lambda412() throws Throwable { return lambda413(); }
    static Object lambda413() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit422, Lit376, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit423, Lit377, Boolean.TRUE, Lit21);
    }
    static Object lambda414() throws Throwable { return lambda415(); }
    static Object lambda415() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit423, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit423, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit424, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit424, Lit155, Lit158, Lit114);
    }
    static Object lambda416() throws Throwable { return lambda417(); }
    static Object lambda417() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit424, Lit372, Lit122, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit425, Lit373, Lit122, Lit114);
    }
    static Object lambda418() throws Throwable { return lambda419(); }
    static Object lambda419() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit425, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit426, Lit371, Lit369, Lit114);
    }
    static Object lambda420() throws Throwable { return lambda421(); }
    static Object lambda421() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit426, Lit375, Lit161, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit427, Lit376, Lit161, Lit114);
    }
    static Object lambda422() throws Throwable { return lambda423(); }
    static Object lambda423() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit427, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit428, Lit371, Lit369, Lit114);
    }
    static Object lambda424() throws Throwable { return lambda425(); }
    static Object lambda425() throws Throwable {
@@ -2501,28 +2518,28 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda426() throws Throwable { return lambda427(); }
    static Object lambda427() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit428, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit428, Lit372, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit429, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit429, Lit373, Lit6, Lit114);
    }
    static Object lambda428() throws Throwable { return lambda429(); }
    static Object lambda429() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit429, Lit372, Lit122, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit430, Lit373, Lit122, Lit114);
    }
    static Object lambda430() throws Throwable { return lambda431(); }
    static Object lambda431() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit430, Lit375, Lit117, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit431, Lit376, Lit117, Lit114);
    }
    static Object lambda432() throws Throwable { return lambda433(); }
    static Object lambda433() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit431, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit433, Lit371, Lit369, Lit114);
    }
    static Object lambda434() throws Throwable { return lambda435(); }
    static Object lambda435() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit433, Lit375, Lit161, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit434, Lit376, Lit161, Lit114);
    }
    static Object lambda436() throws Throwable { return lambda437(); }
    static Object lambda437() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit434, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit435, Lit371, Lit369, Lit114);
    }
    static Object lambda438() throws Throwable { return lambda439(); }
    static Object lambda439() throws Throwable {
@@ -2530,206 +2547,206 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda440() throws Throwable { return lambda441(); }
    static Object lambda441() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit437, Lit372, Lit161, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit438, Lit373, Lit161, Lit114);
    }
    static Object lambda442() throws Throwable { return lambda443(); }
    static Object lambda443() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit438, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit439, Lit155, Lit222, Lit114);
    }
    static Object lambda444() throws Throwable { return lambda445(); }
    static Object lambda445() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit440, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit441, Lit155, Lit222, Lit114);
    }
    static Object lambda446() throws Throwable { return lambda447(); }
    static Object lambda447() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit309, Lit375, Lit180, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit310, Lit376, Lit180, Lit114);
    }
    static Object lambda448() throws Throwable { return lambda449(); }
    static Object lambda449() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit441, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit441, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit441, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit442, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit442, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit442, Lit155, Lit389, Lit114);
    }
    static Object lambda450() throws Throwable { return lambda451(); }
    static Object lambda451() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit442, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit443, Lit155, Lit222, Lit114);
    }
    static Object lambda452() throws Throwable { return lambda453(); }
    static Object lambda453() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit443, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit444, Lit155, Lit222, Lit114);
    }
    static Object lambda454() throws Throwable { return lambda455(); }
    static Object lambda455() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit444, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit445, Lit155, Lit222, Lit114);
    }
    static Object lambda456() throws Throwable { return lambda457(); }
    static Object lambda457() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit445, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit446, Lit155, Lit222, Lit114);
    }
    static Object lambda458() throws Throwable { return lambda459(); }
    static Object lambda459() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit446, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit447, Lit371, Lit369, Lit114);
    }
    static Object lambda460() throws Throwable { return lambda461(); }
    static Object lambda461() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit447, Lit372, Lit133, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit448, Lit373, Lit133, Lit114);
    }
    static Object lambda462() throws Throwable { return lambda463(); }
    static Object lambda463() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit448, Lit376, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit449, Lit377, Boolean.TRUE, Lit21);
    }
    static Object lambda464() throws Throwable { return lambda465(); }
    static Object lambda465() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit449, Lit450, Lit115, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit450, Lit451, Lit115, Lit114);
    }
    static Object lambda466() throws Throwable { return lambda467(); }
    static Object lambda467() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit451, Lit370, Lit244, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit451, Lit155, Lit452, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit451, Lit377, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit452, Lit371, Lit244, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit452, Lit155, Lit453, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit452, Lit378, Lit158, Lit114);
    }
    static Object lambda468() throws Throwable { return lambda469(); }
    static Object lambda469() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit453, Lit370, Lit244, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit453, Lit155, Lit156, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit453, Lit377, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit454, Lit371, Lit244, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit454, Lit155, Lit156, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit454, Lit378, Lit158, Lit114);
    }
    static Object lambda470() throws Throwable { return lambda471(); }
    static Object lambda471() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit454, Lit370, Lit244, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit455, Lit371, Lit244, Lit114);
    }
    static Object lambda472() throws Throwable { return lambda473(); }
    static Object lambda473() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit455, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit455, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit455, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit456, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit456, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit456, Lit155, Lit389, Lit114);
    }
    static Object lambda474() throws Throwable { return lambda475(); }
    static Object lambda475() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit456, Lit376, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit457, Lit377, Boolean.TRUE, Lit21);
    }
    static Object lambda476() throws Throwable { return lambda477(); }
    static Object lambda477() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit208, Lit370, Lit238, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit208, Lit371, Lit238, Lit114);
    }
    static Object lambda478() throws Throwable { return lambda479(); }
    static Object lambda479() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit457, Lit450, Lit115, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit458, Lit451, Lit115, Lit114);
    }
    static Object lambda480() throws Throwable { return lambda481(); }
    static Object lambda481() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit458, Lit370, Lit122, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit459, Lit371, Lit122, Lit114);
    }
    static Object lambda482() throws Throwable { return lambda483(); }
    static Object lambda483() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit460, Lit370, Lit459, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit461, Lit371, Lit460, Lit114);
    }
    static Object lambda484() throws Throwable { return lambda485(); }
    static Object lambda485() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit461, Lit370, Lit459, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit462, Lit371, Lit460, Lit114);
    }
    static Object lambda486() throws Throwable { return lambda487(); }
    static Object lambda487() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit462, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit462, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit463, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit463, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda488() throws Throwable { return lambda489(); }
    static Object lambda489() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit463, Lit372, Lit129, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit464, Lit373, Lit129, Lit114);
    }
    static Object lambda490() throws Throwable { return lambda491(); }
    static Object lambda491() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit464, Lit375, Lit313, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit464, Lit376, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit465, Lit376, Lit314, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit465, Lit377, Boolean.TRUE, Lit21);
    }
    static Object lambda492() throws Throwable { return lambda493(); }
    static Object lambda493() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit465, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit465, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit465, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit466, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit466, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit466, Lit155, Lit389, Lit114);
    }
    static Object lambda494() throws Throwable { return lambda495(); }
    static Object lambda495() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit466, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit467, Lit371, Lit369, Lit114);
    }
    static Object lambda496() throws Throwable { return lambda497(); }
    static Object lambda497() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit467, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit468, Lit371, Lit369, Lit114);
    }
    static Object lambda498() throws Throwable { return lambda499(); }
    static Object lambda499() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit165, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit165, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit165, Lit166, "100", Lit167);
    }
    static Object lambda500() throws Throwable { return lambda501(); }
    static Object lambda501() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit471, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit472, Lit371, Lit369, Lit114);
    }
    static Object lambda502() throws Throwable { return lambda503(); }
    static Object lambda503() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit472, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit473, Lit376, Lit144, Lit114);
    }
    static Object lambda504() throws Throwable { return lambda505(); }
    static Object lambda505() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit473, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit474, Lit371, Lit369, Lit114);
    }
    static Object lambda506() throws Throwable { return lambda507(); }
    static Object lambda507() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit370, Lit474, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit168, Lit371, Lit475, Lit114);
    }
    static Object lambda508() throws Throwable { return lambda509(); }
    static Object lambda509() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit475, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit476, Lit376, Lit144, Lit114);
    }
    static Object lambda510() throws Throwable { return lambda511(); }
    static Object lambda511() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit476, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit477, Lit371, Lit369, Lit114);
    }
    static Object lambda512() throws Throwable { return lambda513(); }
    static Object lambda513() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit477, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit478, Lit371, Lit369, Lit114);
    }
    static Object lambda514() throws Throwable { return lambda515(); }
    static Object lambda515() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit169, Lit166, "0", Lit167);
    }
    static Object lambda516() throws Throwable { return lambda517(); }
    static Object lambda517() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit478, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit479, Lit371, Lit369, Lit114);
    }
    static Object lambda518() throws Throwable { return lambda519(); }
    static Object lambda519() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit479, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit480, Lit371, Lit369, Lit114);
    }
    static Object lambda520() throws Throwable { return lambda521(); }
    static Object lambda521() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit170, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit170, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit170, Lit166, "255", Lit167);
    }
    static Object lambda522() throws Throwable { return lambda523(); }
    static Object lambda523() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit480, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit480, Lit372, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit481, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit481, Lit373, Lit6, Lit114);
    }
    static Object lambda524() throws Throwable { return lambda525(); }
    static Object lambda525() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit481, Lit372, Lit122, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit482, Lit373, Lit122, Lit114);
    }
    static Object lambda526() throws Throwable { return lambda527(); }
    static Object lambda527() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit482, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit483, Lit371, Lit369, Lit114);
    }
    static Object lambda528() throws Throwable { return lambda529(); }
    static Object lambda529() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit483, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit484, Lit376, Lit144, Lit114);
    }
    static Object lambda530() throws Throwable { return lambda531(); }
    static Object lambda531() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit484, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit485, Lit371, Lit369, Lit114);
    }
    static Object lambda532() throws Throwable { return lambda533(); }
    static Object lambda533() throws Throwable {
@@ -2737,131 +2754,131 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda534() throws Throwable { return lambda535(); }
    static Object lambda535() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit370, Lit368, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit183, Lit371, Lit369, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit183, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda536() throws Throwable { return lambda537(); }
    static Object lambda537() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit485, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit486, Lit371, Lit369, Lit114);
    }
    static Object lambda538() throws Throwable { return lambda539(); }
    static Object lambda539() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit172, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit172, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit172, Lit166, "5", Lit167);
    }
    static Object lambda540() throws Throwable { return lambda541(); }
    static Object lambda541() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit486, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit486, Lit372, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit487, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit487, Lit373, Lit6, Lit114);
    }
    static Object lambda542() throws Throwable { return lambda543(); }
    static Object lambda543() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit487, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit488, Lit371, Lit369, Lit114);
    }
    static Object lambda544() throws Throwable { return lambda545(); }
    static Object lambda545() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit488, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit489, Lit371, Lit369, Lit114);
    }
    static Object lambda546() throws Throwable { return lambda547(); }
    static Object lambda547() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit174, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit174, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit174, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit174, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit174, Lit166, "100", Lit167);
    }
    static Object lambda548() throws Throwable { return lambda549(); }
    static Object lambda549() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit489, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit490, Lit371, Lit369, Lit114);
    }
    static Object lambda550() throws Throwable { return lambda551(); }
    static Object lambda551() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit490, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit491, Lit371, Lit369, Lit114);
    }
    static Object lambda552() throws Throwable { return lambda553(); }
    static Object lambda553() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit175, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit175, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit175, Lit166, "10", Lit167);
    }
    static Object lambda554() throws Throwable { return lambda555(); }
    static Object lambda555() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit491, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit492, Lit371, Lit369, Lit114);
    }
    static Object lambda556() throws Throwable { return lambda557(); }
    static Object lambda557() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit492, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit493, Lit371, Lit369, Lit114);
    }
    static Object lambda558() throws Throwable { return lambda559(); }
    static Object lambda559() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit176, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit176, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit176, Lit166, "2000", Lit167);
    }
    static Object lambda560() throws Throwable { return lambda561(); }
    static Object lambda561() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit493, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit494, Lit371, Lit369, Lit114);
    }
    static Object lambda562() throws Throwable { return lambda563(); }
    static Object lambda563() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit494, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit495, Lit371, Lit369, Lit114);
    }
    static Object lambda564() throws Throwable { return lambda565(); }
    static Object lambda565() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit177, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit177, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit177, Lit166, "255", Lit167);
    }
    static Object lambda566() throws Throwable { return lambda567(); }
    static Object lambda567() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit495, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit496, Lit371, Lit369, Lit114);
    }
    static Object lambda568() throws Throwable { return lambda569(); }
    static Object lambda569() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit496, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit497, Lit371, Lit369, Lit114);
    }
    static Object lambda570() throws Throwable { return lambda571(); }
    static Object lambda571() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit178, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit178, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit166, "0", Lit167);
    }
    static Object lambda572() throws Throwable { return lambda573(); }
    static Object lambda573() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit497, Lit372, Lit122, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit498, Lit373, Lit122, Lit114);
    }
    static Object lambda574() throws Throwable { return lambda575(); }
    static Object lambda575() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit498, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit498, Lit372, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit499, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit499, Lit373, Lit6, Lit114);
    }
    static Object lambda576() throws Throwable { return lambda577(); }
    static Object lambda577() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit499, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit500, Lit371, Lit369, Lit114);
    }
    static Object lambda578() throws Throwable { return lambda579(); }
    static Object lambda579() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit500, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit501, Lit376, Lit144, Lit114);
    }
    static Object lambda580() throws Throwable { return lambda581(); }
    static Object lambda581() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit501, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit502, Lit371, Lit369, Lit114);
    }
    static Object lambda582() throws Throwable { return lambda583(); }
    static Object lambda583() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit173, Lit370, Lit502, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit173, Lit371, Lit503, Lit114);
    }
    static Object lambda584() throws Throwable { return lambda585(); }
    static Object lambda585() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit503, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit503, Lit372, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit504, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit504, Lit373, Lit6, Lit114);
    }
    static Object lambda586() throws Throwable { return lambda587(); }
    static Object lambda587() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit504, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit505, Lit371, Lit369, Lit114);
    }
    static Object lambda588() throws Throwable { return lambda589(); }
    static Object lambda589() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit505, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit506, Lit371, Lit369, Lit114);
    }
    static Object lambda590() throws Throwable { return lambda591(); }
    static Object lambda591() throws Throwable {
@@ -2869,132 +2886,132 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda592() throws Throwable { return lambda593(); }
    static Object lambda593() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit506, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit507, Lit371, Lit369, Lit114);
    }
    static Object lambda594() throws Throwable { return lambda595(); }
    static Object lambda595() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit507, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit508, Lit371, Lit369, Lit114);
    }
    static Object lambda596() throws Throwable { return lambda597(); }
    static Object lambda597() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit181, Lit370, Lit459, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit181, Lit371, Lit460, Lit114);
    }
    static Object lambda598() throws Throwable { return lambda599(); }
    static Object lambda599() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit508, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit509, Lit371, Lit369, Lit114);
    }
    static Object lambda600() throws Throwable { return lambda601(); }
    static Object lambda601() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit509, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit510, Lit371, Lit369, Lit114);
    }
    static Object lambda602() throws Throwable { return lambda603(); }
    static Object lambda603() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit370, Lit468, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit182, Lit371, Lit469, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit182, Lit166, "3", Lit167);
    }
    static Object lambda604() throws Throwable { return lambda605(); }
    static Object lambda605() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit510, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit510, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit510, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit511, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit511, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit511, Lit155, Lit389, Lit114);
    }
    static Object lambda606() throws Throwable { return lambda607(); }
    static Object lambda607() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit326, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit327, Lit371, Lit369, Lit114);
    }
    static Object lambda608() throws Throwable { return lambda609(); }
    static Object lambda609() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit513, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit513, Lit155, Lit156, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit513, Lit377, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit514, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit514, Lit155, Lit156, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit514, Lit378, Lit158, Lit114);
    }
    static Object lambda610() throws Throwable { return lambda611(); }
    static Object lambda611() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit514, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit514, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit515, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit515, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda612() throws Throwable { return lambda613(); }
    static Object lambda613() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit515, Lit372, Lit129, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit516, Lit373, Lit129, Lit114);
    }
    static Object lambda614() throws Throwable { return lambda615(); }
    static Object lambda615() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit516, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit517, Lit371, Lit369, Lit114);
    }
    static Object lambda616() throws Throwable { return lambda617(); }
    static Object lambda617() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit517, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit518, Lit376, Lit144, Lit114);
    }
    static Object lambda618() throws Throwable { return lambda619(); }
    static Object lambda619() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit205, Lit370, Lit468, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit205, Lit371, Lit469, Lit114);
    }
    static Object lambda620() throws Throwable { return lambda621(); }
    static Object lambda621() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit518, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit519, Lit371, Lit369, Lit114);
    }
    static Object lambda622() throws Throwable { return lambda623(); }
    static Object lambda623() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit519, Lit450, Lit115, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit520, Lit451, Lit115, Lit114);
    }
    static Object lambda624() throws Throwable { return lambda625(); }
    static Object lambda625() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit520, Lit375, Lit313, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit520, Lit370, Lit371, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit520, Lit166, "+", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit521, Lit376, Lit314, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit521, Lit371, Lit372, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit521, Lit166, "+", Lit167);
    }
    static Object lambda626() throws Throwable { return lambda627(); }
    static Object lambda627() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit521, Lit370, Lit105, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit522, Lit371, Lit105, Lit114);
    }
    static Object lambda628() throws Throwable { return lambda629(); }
    static Object lambda629() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit522, Lit375, Lit313, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit522, Lit370, Lit371, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit522, Lit166, "-", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit523, Lit376, Lit314, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit523, Lit371, Lit372, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit523, Lit166, "-", Lit167);
    }
    static Object lambda630() throws Throwable { return lambda631(); }
    static Object lambda631() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit523, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit523, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit523, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit524, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit524, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit524, Lit155, Lit389, Lit114);
    }
    static Object lambda632() throws Throwable { return lambda633(); }
    static Object lambda633() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit524, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit525, Lit371, Lit369, Lit114);
    }
    static Object lambda634() throws Throwable { return lambda635(); }
    static Object lambda635() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit525, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit526, Lit376, Lit144, Lit114);
    }
    static Object lambda636() throws Throwable { return lambda637(); }
    static Object lambda637() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit526, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit527, Lit371, Lit369, Lit114);
    }
    static Object lambda638() throws Throwable { return lambda639(); }
    static Object lambda639() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit370, Lit527, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit112, Lit371, Lit528, Lit114);
    }
    static Object lambda640() throws Throwable { return lambda641(); }
    static Object lambda641() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit528, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit528, Lit372, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit529, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit529, Lit373, Lit6, Lit114);
    }
    static Object lambda642() throws Throwable { return lambda643(); }
    static Object lambda643() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit529, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit530, Lit371, Lit369, Lit114);
    }
    static Object lambda644() throws Throwable { return lambda645(); }
    static Object lambda645() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit530, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit531, Lit376, Lit144, Lit114);
    }
    static Object lambda646() throws Throwable { return lambda647(); }
    static Object lambda647() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit531, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit532, Lit371, Lit369, Lit114);
    }
    static Object lambda648() throws Throwable { return lambda649(); }
    static Object lambda649() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit532, Lit370, Lit122, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit533, Lit371, Lit122, Lit114);
    }
    static Object lambda650() throws Throwable { return lambda651(); }
    static Object lambda651() throws Throwable {
@@ -3002,152 +3019,152 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda652() throws Throwable { return lambda653(); }
    static Object lambda653() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit268, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit269, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit269, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda654() throws Throwable { return lambda655(); }
    static Object lambda655() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit533, Lit375, Lit180, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit534, Lit376, Lit180, Lit114);
    }
    static Object lambda656() throws Throwable { return lambda657(); }
    static Object lambda657() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit534, Lit94, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit535, Lit104, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit120, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit120, Lit535, Lit94, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit120, Lit536, Lit104, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit238, Lit114);
    }
    static Object lambda658() throws Throwable { return lambda659(); }
    static Object lambda659() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit537, Lit375, Lit180, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit538, Lit376, Lit180, Lit114);
    }
    static Object lambda660() throws Throwable { return lambda661(); }
    static Object lambda661() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit134, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit134, Lit534, Lit94, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit134, Lit535, Lit104, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit134, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit134, Lit535, Lit94, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit134, Lit536, Lit104, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit121, Lit239, Lit114);
    }
    static Object lambda662() throws Throwable { return lambda663(); }
    static Object lambda663() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit538, Lit375, Lit180, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit539, Lit376, Lit180, Lit114);
    }
    static Object lambda664() throws Throwable { return lambda665(); }
    static Object lambda665() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit534, Lit94, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit535, Lit104, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit136, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit136, Lit535, Lit94, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit136, Lit536, Lit104, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit136, Lit121, Lit239, Lit114);
    }
    static Object lambda666() throws Throwable { return lambda667(); }
    static Object lambda667() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit539, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit540, Lit371, Lit369, Lit114);
    }
    static Object lambda668() throws Throwable { return lambda669(); }
    static Object lambda669() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit540, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit541, Lit371, Lit369, Lit114);
    }
    static Object lambda670() throws Throwable { return lambda671(); }
    static Object lambda671() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit123, Lit370, Lit459, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit123, Lit371, Lit460, Lit114);
    }
    static Object lambda672() throws Throwable { return lambda673(); }
    static Object lambda673() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit269, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit269, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit270, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit270, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda674() throws Throwable { return lambda675(); }
    static Object lambda675() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit541, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit542, Lit371, Lit369, Lit114);
    }
    static Object lambda676() throws Throwable { return lambda677(); }
    static Object lambda677() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit542, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit543, Lit371, Lit369, Lit114);
    }
    static Object lambda678() throws Throwable { return lambda679(); }
    static Object lambda679() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit125, Lit370, Lit459, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit125, Lit371, Lit460, Lit114);
    }
    static Object lambda680() throws Throwable { return lambda681(); }
    static Object lambda681() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit270, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit271, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit271, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda682() throws Throwable { return lambda683(); }
    static Object lambda683() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit543, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit544, Lit371, Lit369, Lit114);
    }
    static Object lambda684() throws Throwable { return lambda685(); }
    static Object lambda685() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit545, Lit370, Lit544, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit546, Lit371, Lit545, Lit114);
    }
    static Object lambda686() throws Throwable { return lambda687(); }
    static Object lambda687() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit534, Lit94, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit535, Lit104, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit126, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit126, Lit535, Lit94, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit126, Lit536, Lit104, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit126, Lit121, Lit94, Lit114);
    }
    static Object lambda688() throws Throwable { return lambda689(); }
    static Object lambda689() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit546, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit547, Lit371, Lit369, Lit114);
    }
    static Object lambda690() throws Throwable { return lambda691(); }
    static Object lambda691() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit547, Lit370, Lit544, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit548, Lit371, Lit545, Lit114);
    }
    static Object lambda692() throws Throwable { return lambda693(); }
    static Object lambda693() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit534, Lit94, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit535, Lit104, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit535, Lit94, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit536, Lit104, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Lit104, Lit114);
    }
    static Object lambda694() throws Throwable { return lambda695(); }
    static Object lambda695() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit548, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit549, Lit371, Lit369, Lit114);
    }
    static Object lambda696() throws Throwable { return lambda697(); }
    static Object lambda697() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit549, Lit370, Lit544, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit550, Lit371, Lit545, Lit114);
    }
    static Object lambda698() throws Throwable { return lambda699(); }
    static Object lambda699() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit534, Lit94, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit535, Lit104, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit130, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit130, Lit535, Lit94, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit130, Lit536, Lit104, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit121, Lit94, Lit114);
    }
    static Object lambda700() throws Throwable { return lambda701(); }
    static Object lambda701() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit550, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit551, Lit371, Lit369, Lit114);
    }
    static Object lambda702() throws Throwable { return lambda703(); }
    static Object lambda703() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit551, Lit370, Lit544, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit552, Lit371, Lit545, Lit114);
    }
    static Object lambda704() throws Throwable { return lambda705(); }
    static Object lambda705() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit534, Lit94, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit132, Lit535, Lit104, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit132, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit132, Lit535, Lit94, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit132, Lit536, Lit104, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit121, Lit104, Lit114);
    }
    static Object lambda706() throws Throwable { return lambda707(); }
    static Object lambda707() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit552, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit552, Lit372, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit553, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit553, Lit373, Lit6, Lit114);
    }
    static Object lambda708() throws Throwable { return lambda709(); }
    static Object lambda709() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit553, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit554, Lit371, Lit369, Lit114);
    }
    static Object lambda710() throws Throwable { return lambda711(); }
    static Object lambda711() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit554, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit555, Lit376, Lit144, Lit114);
    }
    static Object lambda712() throws Throwable { return lambda713(); }
    static Object lambda713() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit555, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit556, Lit371, Lit369, Lit114);
    }
    static Object lambda714() throws Throwable { return lambda715(); }
    static Object lambda715() throws Throwable {
@@ -3155,466 +3172,466 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda716() throws Throwable { return lambda717(); }
    static Object lambda717() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit556, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit556, Lit372, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit557, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit557, Lit373, Lit6, Lit114);
    }
    static Object lambda718() throws Throwable { return lambda719(); }
    static Object lambda719() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit557, Lit372, Lit122, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit558, Lit373, Lit122, Lit114);
    }
    static Object lambda720() throws Throwable { return lambda721(); }
    static Object lambda721() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit558, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit559, Lit371, Lit369, Lit114);
    }
    static Object lambda722() throws Throwable { return lambda723(); }
    static Object lambda723() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit559, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit560, Lit376, Lit144, Lit114);
    }
    static Object lambda724() throws Throwable { return lambda725(); }
    static Object lambda725() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit560, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit561, Lit371, Lit369, Lit114);
    }
    static Object lambda726() throws Throwable { return lambda727(); }
    static Object lambda727() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit271, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit271, Lit372, Lit190, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit271, Lit155, Lit250, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit272, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit272, Lit373, Lit190, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit272, Lit155, Lit562, Lit114);
    }
    static Object lambda728() throws Throwable { return lambda729(); }
    static Object lambda729() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit534, Lit94, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit535, Lit104, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit139, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit139, Lit535, Lit94, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit139, Lit536, Lit104, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit139, Lit121, Lit94, Lit114);
    }
    static Object lambda730() throws Throwable { return lambda731(); }
    static Object lambda731() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit562, Lit372, Lit129, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit564, Lit373, Lit129, Lit114);
    }
    static Object lambda732() throws Throwable { return lambda733(); }
    static Object lambda733() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit563, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit563, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit563, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit565, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit565, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit565, Lit155, Lit389, Lit114);
    }
    static Object lambda734() throws Throwable { return lambda735(); }
    static Object lambda735() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit564, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit566, Lit371, Lit369, Lit114);
    }
    static Object lambda736() throws Throwable { return lambda737(); }
    static Object lambda737() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit565, Lit370, Lit122, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit567, Lit371, Lit122, Lit114);
    }
    static Object lambda738() throws Throwable { return lambda739(); }
    static Object lambda739() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit329, Lit370, Lit527, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit330, Lit371, Lit528, Lit114);
    }
    static Object lambda740() throws Throwable { return lambda741(); }
    static Object lambda741() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit566, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit566, Lit155, Lit156, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit566, Lit377, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit568, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit568, Lit155, Lit156, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit568, Lit378, Lit158, Lit114);
    }
    static Object lambda742() throws Throwable { return lambda743(); }
    static Object lambda743() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit567, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit567, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit569, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit569, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda744() throws Throwable { return lambda745(); }
    static Object lambda745() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit568, Lit372, Lit129, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit570, Lit373, Lit129, Lit114);
    }
    static Object lambda746() throws Throwable { return lambda747(); }
    static Object lambda747() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit569, Lit375, Lit313, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit569, Lit376, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit571, Lit376, Lit314, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit571, Lit377, Boolean.TRUE, Lit21);
    }
    static Object lambda748() throws Throwable { return lambda749(); }
    static Object lambda749() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit570, Lit450, Lit115, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit572, Lit451, Lit115, Lit114);
    }
    static Object lambda750() throws Throwable { return lambda751(); }
    static Object lambda751() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit571, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit571, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit571, Lit155, Lit250, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit573, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit573, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit573, Lit155, Lit562, Lit114);
    }
    static Object lambda752() throws Throwable { return lambda753(); }
    static Object lambda753() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit572, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit572, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit572, Lit155, Lit251, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit574, Lit155, Lit575, Lit114);
    }
    static Object lambda754() throws Throwable { return lambda755(); }
    static Object lambda755() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit573, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit573, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit573, Lit155, Lit252, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit576, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit576, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit576, Lit155, Lit579, Lit114);
    }
    static Object lambda756() throws Throwable { return lambda757(); }
    static Object lambda757() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit574, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit574, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit574, Lit155, Lit253, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit580, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit580, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit580, Lit155, Lit581, Lit114);
    }
    static Object lambda758() throws Throwable { return lambda759(); }
    static Object lambda759() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit575, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit575, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit575, Lit155, Lit254, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit585, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit585, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit585, Lit155, Lit586, Lit114);
    }
    static Object lambda760() throws Throwable { return lambda761(); }
    static Object lambda761() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit576, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit576, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit576, Lit155, Lit255, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit587, Lit155, Lit590, Lit114);
    }
    static Object lambda762() throws Throwable { return lambda763(); }
    static Object lambda763() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit579, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit579, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit579, Lit155, Lit256, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit591, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit591, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit591, Lit155, Lit592, Lit114);
    }
    static Object lambda764() throws Throwable { return lambda765(); }
    static Object lambda765() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit580, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit580, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit580, Lit155, Lit257, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit593, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit593, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit593, Lit155, Lit594, Lit114);
    }
    static Object lambda766() throws Throwable { return lambda767(); }
    static Object lambda767() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit581, Lit450, Lit115, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit595, Lit451, Lit115, Lit114);
    }
    static Object lambda768() throws Throwable { return lambda769(); }
    static Object lambda769() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit585, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit585, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit585, Lit155, Lit258, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit596, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit596, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit596, Lit155, Lit597, Lit114);
    }
    static Object lambda770() throws Throwable { return lambda771(); }
    static Object lambda771() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit586, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit586, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit586, Lit155, Lit259, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit599, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit599, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit599, Lit155, Lit600, Lit114);
    }
    static Object lambda772() throws Throwable { return lambda773(); }
    static Object lambda773() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit587, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit587, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit587, Lit155, Lit260, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit601, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit601, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit601, Lit155, Lit602, Lit114);
    }
    static Object lambda774() throws Throwable { return lambda775(); }
    static Object lambda775() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit590, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit590, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit590, Lit155, Lit261, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit603, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit603, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit603, Lit155, Lit604, Lit114);
    }
    static Object lambda776() throws Throwable { return lambda777(); }
    static Object lambda777() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit591, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit591, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit591, Lit155, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit605, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit605, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit605, Lit155, Lit158, Lit114);
    }
    static Object lambda778() throws Throwable { return lambda779(); }
    static Object lambda779() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit592, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit592, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit592, Lit155, Lit262, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit606, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit606, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit606, Lit155, Lit607, Lit114);
    }
    static Object lambda780() throws Throwable { return lambda781(); }
    static Object lambda781() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit593, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit593, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit593, Lit155, Lit263, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit608, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit608, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit608, Lit155, Lit609, Lit114);
    }
    static Object lambda782() throws Throwable { return lambda783(); }
    static Object lambda783() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit594, Lit370, Lit282, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit594, Lit372, Lit282, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit594, Lit155, Lit264, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit611, Lit371, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit611, Lit373, Lit283, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit611, Lit155, Lit612, Lit114);
    }
    static Object lambda784() throws Throwable { return lambda785(); }
    static Object lambda785() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit595, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit595, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit595, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit613, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit613, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit613, Lit155, Lit389, Lit114);
    }
    static Object lambda786() throws Throwable { return lambda787(); }
    static Object lambda787() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit596, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit614, Lit371, Lit369, Lit114);
    }
    static Object lambda788() throws Throwable { return lambda789(); }
    static Object lambda789() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit597, Lit375, Lit144, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit615, Lit376, Lit144, Lit114);
    }
    static Object lambda790() throws Throwable { return lambda791(); }
    static Object lambda791() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit199, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit199, Lit534, Lit6, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit199, Lit535, Lit161, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit199, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit199, Lit535, Lit6, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit199, Lit536, Lit161, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit199, Lit121, Lit161, Lit114);
    }
    static Object lambda792() throws Throwable { return lambda793(); }
    static Object lambda793() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit341, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit342, Lit371, Lit369, Lit114);
    }
    static Object lambda794() throws Throwable { return lambda795(); }
    static Object lambda795() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit279, Lit370, Lit106, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit279, Lit372, Lit282, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit280, Lit371, Lit106, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit280, Lit373, Lit283, Lit114);
    }
    static Object lambda796() throws Throwable { return lambda797(); }
    static Object lambda797() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit602, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit619, Lit371, Lit369, Lit114);
    }
    static Object lambda798() throws Throwable { return lambda799(); }
    static Object lambda799() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit603, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit620, Lit155, Lit222, Lit114);
    }
    static Object lambda801() throws Throwable { return lambda802(); }
    static Object lambda802() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit342, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit343, Lit155, Lit222, Lit114);
    }
    static Object lambda803() throws Throwable { return lambda804(); }
    static Object lambda804() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit604, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit604, Lit155, Lit156, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit604, Lit377, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit621, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit621, Lit155, Lit156, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit621, Lit378, Lit158, Lit114);
    }
    static Object lambda805() throws Throwable { return lambda806(); }
    static Object lambda806() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit605, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit605, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit622, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit622, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda807() throws Throwable { return lambda808(); }
    static Object lambda808() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit606, Lit372, Lit129, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit623, Lit373, Lit129, Lit114);
    }
    static Object lambda809() throws Throwable { return lambda810(); }
    static Object lambda810() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit607, Lit375, Lit313, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit607, Lit376, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit624, Lit376, Lit314, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit624, Lit377, Boolean.TRUE, Lit21);
    }
    static Object lambda811() throws Throwable { return lambda812(); }
    static Object lambda812() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit608, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit625, Lit371, Lit369, Lit114);
    }
    static Object lambda813() throws Throwable { return lambda814(); }
    static Object lambda814() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit609, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit609, Lit118, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit626, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit626, Lit118, Boolean.FALSE, Lit21);
    }
    static Object lambda815() throws Throwable { return lambda816(); }
    static Object lambda816() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit611, Lit370, Lit468, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit611, Lit166, "07:00", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit627, Lit371, Lit469, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit627, Lit166, "07:00", Lit167);
    }
    static Object lambda817() throws Throwable { return lambda818(); }
    static Object lambda818() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit613, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit629, Lit371, Lit369, Lit114);
    }
    static Object lambda819() throws Throwable { return lambda820(); }
    static Object lambda820() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit614, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit614, Lit118, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit630, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit630, Lit118, Boolean.FALSE, Lit21);
    }
    static Object lambda821() throws Throwable { return lambda822(); }
    static Object lambda822() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit615, Lit370, Lit468, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit615, Lit166, "07:00", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit631, Lit371, Lit469, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit631, Lit166, "07:00", Lit167);
    }
    static Object lambda823() throws Throwable { return lambda824(); }
    static Object lambda824() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit616, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit632, Lit371, Lit369, Lit114);
    }
    static Object lambda825() throws Throwable { return lambda826(); }
    static Object lambda826() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit617, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit617, Lit118, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit633, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit633, Lit118, Boolean.FALSE, Lit21);
    }
    static Object lambda827() throws Throwable { return lambda828(); }
    static Object lambda828() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit618, Lit370, Lit468, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit618, Lit166, "07:00", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit634, Lit371, Lit469, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit634, Lit166, "07:00", Lit167);
    }
    static Object lambda829() throws Throwable { return lambda830(); }
    static Object lambda830() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit619, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit635, Lit371, Lit369, Lit114);
    }
    static Object lambda831() throws Throwable { return lambda832(); }
    static Object lambda832() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit620, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit620, Lit118, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit636, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit636, Lit118, Boolean.FALSE, Lit21);
    }
    static Object lambda833() throws Throwable { return lambda834(); }
    static Object lambda834() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit621, Lit370, Lit468, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit621, Lit166, "07:00", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit637, Lit371, Lit469, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit637, Lit166, "07:00", Lit167);
    }
    static Object lambda835() throws Throwable { return lambda836(); }
    static Object lambda836() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit622, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit638, Lit371, Lit369, Lit114);
    }
    static Object lambda837() throws Throwable { return lambda838(); }
    static Object lambda838() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit623, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit623, Lit118, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit639, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit639, Lit118, Boolean.FALSE, Lit21);
    }
    static Object lambda839() throws Throwable { return lambda840(); }
    static Object lambda840() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit624, Lit370, Lit468, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit624, Lit166, "07:00", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit640, Lit371, Lit469, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit640, Lit166, "07:00", Lit167);
    }
    static Object lambda841() throws Throwable { return lambda842(); }
    static Object lambda842() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit625, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit641, Lit371, Lit369, Lit114);
    }
    static Object lambda843() throws Throwable { return lambda844(); }
    static Object lambda844() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit626, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit626, Lit118, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit642, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit642, Lit118, Boolean.FALSE, Lit21);
    }
    static Object lambda845() throws Throwable { return lambda846(); }
    static Object lambda846() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit627, Lit370, Lit468, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit627, Lit166, "07:00", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit643, Lit371, Lit469, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit643, Lit166, "07:00", Lit167);
    }
    static Object lambda847() throws Throwable { return lambda848(); }
    static Object lambda848() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit628, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit644, Lit371, Lit369, Lit114);
    }
    static Object lambda849() throws Throwable { return lambda850(); }
    static Object lambda850() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit629, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit629, Lit118, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit645, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit645, Lit118, Boolean.FALSE, Lit21);
    }
    static Object lambda851() throws Throwable { return lambda852(); }
    static Object lambda852() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit630, Lit370, Lit468, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit630, Lit166, "07:00", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit646, Lit371, Lit469, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit646, Lit166, "07:00", Lit167);
    }
    static Object lambda853() throws Throwable { return lambda854(); }
    static Object lambda854() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit631, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit631, Lit372, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit631, Lit155, Lit388, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit647, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit647, Lit373, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit647, Lit155, Lit389, Lit114);
    }
    static Object lambda855() throws Throwable { return lambda856(); }
    static Object lambda856() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit632, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit648, Lit371, Lit369, Lit114);
    }
    static Object lambda857() throws Throwable { return lambda858(); }
    static Object lambda858() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit633, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit649, Lit371, Lit369, Lit114);
    }
    static Object lambda859() throws Throwable { return lambda860(); }
    static Object lambda860() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit187, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit187, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit187, Lit166, "20", Lit167);
    }
    static Object lambda861() throws Throwable { return lambda862(); }
    static Object lambda862() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit634, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit650, Lit371, Lit369, Lit114);
    }
    static Object lambda863() throws Throwable { return lambda864(); }
    static Object lambda864() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit635, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit651, Lit371, Lit369, Lit114);
    }
    static Object lambda865() throws Throwable { return lambda866(); }
    static Object lambda866() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit189, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit189, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit189, Lit166, "255", Lit167);
    }
    static Object lambda867() throws Throwable { return lambda868(); }
    static Object lambda868() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit636, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit652, Lit371, Lit369, Lit114);
    }
    static Object lambda869() throws Throwable { return lambda870(); }
    static Object lambda870() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit637, Lit370, Lit368, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit653, Lit371, Lit369, Lit114);
    }
    static Object lambda871() throws Throwable { return lambda872(); }
    static Object lambda872() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit370, Lit468, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit469, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit191, Lit371, Lit469, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit191, Lit470, Boolean.TRUE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit191, Lit166, "30", Lit167);
    }
    static Object lambda873() throws Throwable { return lambda874(); }
    static Object lambda874() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit638, Lit370, Lit368, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit638, Lit155, Lit156, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit638, Lit377, Lit158, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit654, Lit371, Lit369, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit654, Lit155, Lit156, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit654, Lit378, Lit158, Lit114);
    }
    static Object lambda875() throws Throwable { return lambda876(); }
    static Object lambda876() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit350, Lit18, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit351, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda877() throws Throwable { return lambda878(); }
    static Object lambda878() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit333, Lit18, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit334, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda879() throws Throwable { return lambda880(); }
    static Object lambda880() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit345, Lit18, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit346, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda881() throws Throwable { return lambda882(); }
    static Object lambda882() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit353, Lit18, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit354, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda883() throws Throwable { return lambda884(); }
    static Object lambda884() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit354, Lit18, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit355, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda885() throws Throwable { return lambda886(); }
    static Object lambda886() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit639, Lit370, Lit368, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit639, Lit372, Lit238, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit655, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit655, Lit373, Lit238, Lit114);
    }
    static Object lambda887() throws Throwable { return lambda888(); }
    static Object lambda888() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit829, Lit155, Lit452, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit829, Lit155, Lit453, Lit114);
    }
    static Object lambda889() throws Throwable { return lambda890(); }
    static Object lambda890() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit149, Lit642, "GyverLamp2", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit149, Lit658, "GyverLamp2", Lit167);
    }
    static Object lambda891() throws Throwable { return lambda892(); }
    static Object lambda892() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit146, Lit155, Lit452, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit146, Lit155, Lit453, Lit114);
    }
    static Object lambda895() throws Throwable { return lambda896(); }
    static Object lambda896() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit361, Lit649, Lit648, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit362, Lit665, Lit664, Lit114);
    }
    static Object lambda897() throws Throwable { return lambda898(); }
    static Object lambda898() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit338, Lit653, "*/*", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit339, Lit669, "*/*", Lit167);
    }
    static Object lambda899() throws Throwable { return lambda900(); }
    static Object lambda900() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit339, Lit340, Boolean.FALSE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit339, Lit649, Lit656, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit340, Lit341, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit340, Lit665, Lit672, Lit114);
    }
    static Object lambda901() throws Throwable { return lambda902(); }
    static Object lambda902() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit320, Lit657, "android.intent.action.VIEW", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit321, Lit673, "android.intent.action.VIEW", Lit167);
    }
    static Object lambda903() throws Throwable { return lambda904(); }
    static Object lambda904() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit336, Lit659, "lamp-presets", Lit167);
-      return runtime.setAndCoerceProperty$Ex(Lit336, Lit660, "app-token", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit337, Lit675, "lamp-presets", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit337, Lit676, "app-token", Lit167);
    }
    static Object lambda906() throws Throwable { return lambda907(); }
    static Object lambda907() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit347, Lit659, "lamp-palettes", Lit167);
-      return runtime.setAndCoerceProperty$Ex(Lit347, Lit660, "app-token", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit348, Lit675, "lamp-palettes", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit348, Lit676, "app-token", Lit167);
    }
    static Object lambda909() throws Throwable { return lambda910(); }
    static Object lambda910() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit349, Lit340, Boolean.FALSE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit349, Lit649, Lit656, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit350, Lit341, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit350, Lit665, Lit672, Lit114);
    }
    public Object any$TimePicker$AfterTimeSet(Object $component, Object $notAlreadyHandled) throws Throwable {
       runtime.setThisForm();
@@ -3630,12 +3647,12 @@ public class Screen1 extends Form implements Runnable {
       Screen1$frame12 $frame = new Screen1$frame12();
       $frame.$component = $component;
       $frame.$val = Lit6;
-      return runtime.yailForEach($frame.proc$Fn259, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit297, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.yailForEach($frame.proc$Fn259, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
       runtime.setThisForm();
-      Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit307, "index in list");
+      Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit308, "index in list");
       if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2($i, Lit94), Lit755, ">") == Boolean.FALSE) {
          return Boolean.FALSE;
       }
@@ -3648,7 +3665,7 @@ public class Screen1 extends Form implements Runnable {
       lambda6();
       lambda98(Lit6);
       lambda28();
-      return runtime.setAndCoerceProperty$Ex(Lit309, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda92(Lit145, Lit308), runtime.getProperty$1(Lit0, Lit231)), Lit751, "join"), Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit310, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda92(Lit145, Lit309), runtime.getProperty$1(Lit0, Lit231)), Lit751, "join"), Lit167);
    }
 
    public Object Screen1$BackPressed() throws Throwable {
@@ -3664,7 +3681,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      return runtime.callComponentMethod(Lit310, Lit311, LList.makeList(new Object[] { lambda92(Lit145, Lit6), lambda92(Lit145, Lit115), lambda92(Lit145, Lit119), lambda92(Lit145, Lit122), Boolean.TRUE }, 0), Lit312);
+      return runtime.callComponentMethod(Lit311, Lit312, LList.makeList(new Object[] { lambda92(Lit145, Lit6), lambda92(Lit145, Lit115), lambda92(Lit145, Lit119), lambda92(Lit145, Lit122), Boolean.TRUE }, 0), Lit313);
    }
 
    public Object groupSel$AfterSelecting(Object $selection) throws Throwable {
@@ -3725,7 +3742,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      return runtime.callComponentMethod(Lit316, Lit311, LList.makeList(new Object[] { lambda92(Lit145, Lit313), lambda92(Lit145, Lit314), lambda92(Lit145, Lit315), lambda92(Lit145, Lit247), Boolean.FALSE }, 0), Lit312);
+      return runtime.callComponentMethod(Lit317, Lit312, LList.makeList(new Object[] { lambda92(Lit145, Lit314), lambda92(Lit145, Lit315), lambda92(Lit145, Lit316), lambda92(Lit145, Lit247), Boolean.FALSE }, 0), Lit313);
    }
 
    public Object checkVersion$Click() throws Throwable {
@@ -3733,8 +3750,8 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.setAndCoerceProperty$Ex(Lit317, Lit318, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
-      return runtime.callComponentMethod(Lit317, Lit319, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit318, Lit319, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      return runtime.callComponentMethod(Lit318, Lit320, LList.Empty, LList.Empty);
    }
 
    public Object guideBtn$Click() throws Throwable {
@@ -3750,8 +3767,8 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.setAndCoerceProperty$Ex(Lit320, Lit321, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
-      return runtime.callComponentMethod(Lit320, Lit322, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit321, Lit322, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      return runtime.callComponentMethod(Lit321, Lit323, LList.Empty, LList.Empty);
    }
 
    public Object gitBtn$Click() throws Throwable {
@@ -3759,8 +3776,8 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.setAndCoerceProperty$Ex(Lit320, Lit321, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
-      return runtime.callComponentMethod(Lit320, Lit322, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit321, Lit322, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      return runtime.callComponentMethod(Lit321, Lit323, LList.Empty, LList.Empty);
    }
 
    public Object vkBtn$Click() throws Throwable {
@@ -3768,8 +3785,8 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.setAndCoerceProperty$Ex(Lit320, Lit321, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
-      return runtime.callComponentMethod(Lit320, Lit322, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit321, Lit322, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      return runtime.callComponentMethod(Lit321, Lit323, LList.Empty, LList.Empty);
    }
 
    public Object btn_off$Click() throws Throwable {
@@ -3793,7 +3810,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      return runtime.callComponentMethod(Lit323, Lit324, LList.list3(lambda92(Lit145, Lit129), lambda92(Lit145, Lit131), Boolean.TRUE), Lit325);
+      return runtime.callComponentMethod(Lit324, Lit325, LList.list3(lambda92(Lit145, Lit129), lambda92(Lit145, Lit131), Boolean.TRUE), Lit326);
    }
 
    public Object sendPreset$AfterSelecting(Object $selection) throws Throwable {
@@ -3851,9 +3868,9 @@ public class Screen1 extends Form implements Runnable {
 
    public Object service$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      Object $choice = runtime.getProperty$1(Lit326, Lit113);
+      Object $choice = runtime.getProperty$1(Lit327, Lit113);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit6), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit327, Lit324, LList.list3(lambda92(Lit145, Lit135), "Wi-Fi", Boolean.TRUE), Lit325);
+         return runtime.callComponentMethod(Lit328, Lit325, LList.list3(lambda92(Lit145, Lit135), "Wi-Fi", Boolean.TRUE), Lit326);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit115), Lit759, "=") != Boolean.FALSE) {
          return lambda106(Lit131, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit94), Lit753, "make a list"));
@@ -3861,8 +3878,8 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit119), Lit759, "=") != Boolean.FALSE) {
          return lambda106(Lit131, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit6), Lit753, "make a list"));
       }
-      runtime.setAndCoerceProperty$Ex(Lit328, Lit318, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
-      return runtime.callComponentMethod(Lit328, Lit319, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit329, Lit319, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      return runtime.callComponentMethod(Lit329, Lit320, LList.Empty, LList.Empty);
    }
 
    public Object sendCfg$Click() throws Throwable {
@@ -3939,24 +3956,24 @@ public class Screen1 extends Form implements Runnable {
 
    public Object importPres$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      Object $choice = runtime.getProperty$1(Lit329, Lit113);
+      Object $choice = runtime.getProperty$1(Lit330, Lit113);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit6), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit330, Lit324, LList.list3(lambda92(Lit145, Lit117), lambda92(Lit145, Lit190), Boolean.TRUE), Lit325);
+         return runtime.callComponentMethod(Lit331, Lit325, LList.list3(lambda92(Lit145, Lit117), lambda92(Lit145, Lit190), Boolean.TRUE), Lit326);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit115), Lit759, "=") != Boolean.FALSE) {
          Screen1$frame16 $frame = new Screen1$frame16();
          $frame.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-         runtime.yailForEach($frame.proc$Fn904, runtime.callComponentMethod(Lit331, Lit332, LList.list1(""), Lit148));
-         runtime.setAndCoerceProperty$Ex(Lit333, Lit206, $frame.$name, Lit207);
-         return runtime.callComponentMethod(Lit333, Lit334, LList.Empty, LList.Empty);
+         runtime.yailForEach($frame.proc$Fn904, runtime.callComponentMethod(Lit332, Lit333, LList.list1(""), Lit148));
+         runtime.setAndCoerceProperty$Ex(Lit334, Lit206, $frame.$name, Lit207);
+         return runtime.callComponentMethod(Lit334, Lit335, LList.Empty, LList.Empty);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit119), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit335, Lit324, LList.list3(lambda92(Lit145, Lit161), lambda92(Lit145, Lit190), Boolean.TRUE), Lit325);
+         return runtime.callComponentMethod(Lit336, Lit325, LList.list3(lambda92(Lit145, Lit161), lambda92(Lit145, Lit190), Boolean.TRUE), Lit326);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit122), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit336, Lit337, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(Lit337, Lit338, LList.Empty, LList.Empty);
       }
-      return runtime.callComponentMethod(Lit338, Lit334, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit339, Lit335, LList.Empty, LList.Empty);
    }
 
    public Object sendPres$Click() throws Throwable {
@@ -3966,7 +3983,7 @@ public class Screen1 extends Form implements Runnable {
       }
       lambda10();
       lambda18();
-      return runtime.setAndCoerceProperty$Ex(Lit339, Lit340, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit340, Lit341, Boolean.TRUE, Lit21);
    }
 
    public Object stripAmount$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -3978,17 +3995,17 @@ public class Screen1 extends Form implements Runnable {
 
    public Object hue$TouchUp(Object $x, Object $y) throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit292, lambda64($x));
-      runtime.setAndCoerceProperty$Ex(Lit341, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit755, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit293, lambda64($x));
+      runtime.setAndCoerceProperty$Ex(Lit342, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit755, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219, "replace list item");
       runtime.callComponentMethod(Lit149, Lit150, LList.list2("palette", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
       return lambda171(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object hue$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit292, lambda64($currentX));
-      return runtime.setAndCoerceProperty$Ex(Lit341, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit293, lambda64($currentX));
+      return runtime.setAndCoerceProperty$Ex(Lit342, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
    }
 
    public Object fillBtn$Click() throws Throwable {
@@ -4003,24 +4020,24 @@ public class Screen1 extends Form implements Runnable {
 
    public Object importPal$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      Object $choice = runtime.getProperty$1(Lit342, Lit113);
+      Object $choice = runtime.getProperty$1(Lit343, Lit113);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit6), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit343, Lit324, LList.list3(lambda92(Lit145, Lit117), lambda92(Lit145, Lit190), Boolean.TRUE), Lit325);
+         return runtime.callComponentMethod(Lit344, Lit325, LList.list3(lambda92(Lit145, Lit117), lambda92(Lit145, Lit190), Boolean.TRUE), Lit326);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit115), Lit759, "=") != Boolean.FALSE) {
          Screen1$frame17 $frame = new Screen1$frame17();
          $frame.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-         runtime.yailForEach($frame.proc$Fn907, runtime.callComponentMethod(Lit344, Lit332, LList.list1(""), Lit148));
-         runtime.setAndCoerceProperty$Ex(Lit345, Lit206, $frame.$name, Lit207);
-         return runtime.callComponentMethod(Lit345, Lit334, LList.Empty, LList.Empty);
+         runtime.yailForEach($frame.proc$Fn907, runtime.callComponentMethod(Lit345, Lit333, LList.list1(""), Lit148));
+         runtime.setAndCoerceProperty$Ex(Lit346, Lit206, $frame.$name, Lit207);
+         return runtime.callComponentMethod(Lit346, Lit335, LList.Empty, LList.Empty);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit119), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit346, Lit324, LList.list3(lambda92(Lit145, Lit161), lambda92(Lit145, Lit190), Boolean.TRUE), Lit325);
+         return runtime.callComponentMethod(Lit347, Lit325, LList.list3(lambda92(Lit145, Lit161), lambda92(Lit145, Lit190), Boolean.TRUE), Lit326);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit122), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit347, Lit337, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(Lit348, Lit338, LList.Empty, LList.Empty);
       }
-      return runtime.callComponentMethod(Lit348, Lit334, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit349, Lit335, LList.Empty, LList.Empty);
    }
 
    public Object sendPal$Click() throws Throwable {
@@ -4029,7 +4046,7 @@ public class Screen1 extends Form implements Runnable {
          return Boolean.FALSE;
       }
       lambda22();
-      return runtime.setAndCoerceProperty$Ex(Lit349, Lit340, Boolean.TRUE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit350, Lit341, Boolean.TRUE, Lit21);
    }
 
    public Object sendDawn$Click() throws Throwable {
@@ -4042,38 +4059,38 @@ public class Screen1 extends Form implements Runnable {
 
    public Object firmwareList$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return lambda109(Lit131, Lit115, runtime.getProperty$1(Lit350, Lit351));
+      return lambda109(Lit131, Lit115, runtime.getProperty$1(Lit351, Lit352));
    }
 
    public Object presList$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit331, Lit352, LList.list1(runtime.getProperty$1(Lit333, Lit351)), Lit148);
+      return runtime.callComponentMethod(Lit332, Lit353, LList.list1(runtime.getProperty$1(Lit334, Lit352)), Lit148);
    }
 
    public Object palList$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit344, Lit352, LList.list1(runtime.getProperty$1(Lit345, Lit351)), Lit148);
+      return runtime.callComponentMethod(Lit345, Lit353, LList.list1(runtime.getProperty$1(Lit346, Lit352)), Lit148);
    }
 
    public Object cloudListPres$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit336, Lit234, LList.list2(runtime.getProperty$1(Lit353, Lit351), ""), Lit151);
+      return runtime.callComponentMethod(Lit337, Lit234, LList.list2(runtime.getProperty$1(Lit354, Lit352), ""), Lit151);
    }
 
    public Object cloudListPal$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit347, Lit234, LList.list2(runtime.getProperty$1(Lit354, Lit351), ""), Lit151);
+      return runtime.callComponentMethod(Lit348, Lit234, LList.list2(runtime.getProperty$1(Lit355, Lit352), ""), Lit151);
    }
 
    public Object swipe$Flung(Object $x, Object $y, Object $speed, Object $heading, Object $xvel, Object $yvel, Object $flungSprite) throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2($heading, Lit355), Lit755, "<") != Boolean.FALSE || runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2($heading, Lit356), Lit755, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2($heading, Lit356), Lit755, "<") != Boolean.FALSE || runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2($heading, Lit357), Lit755, ">") != Boolean.FALSE) {
          return lambda106(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit6), Lit753, "make a list"));
       }
-      if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2($heading, Lit357), Lit755, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2($heading, Lit358), Lit755, "<") != Boolean.FALSE) {
          return lambda106(Lit119, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit94), Lit753, "make a list"));
       }
-      if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2($heading, Lit358), Lit755, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2($heading, Lit359), Lit755, ">") != Boolean.FALSE) {
          return lambda106(Lit119, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit6), Lit753, "make a list"));
       }
       return lambda106(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit94), Lit753, "make a list"));
@@ -4081,10 +4098,10 @@ public class Screen1 extends Form implements Runnable {
 
    public Object resetAllNotif$AfterChoosing(Object $choice) throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, lambda92(Lit145, Lit315)), Lit759, "=") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, lambda92(Lit145, Lit316)), Lit759, "=") == Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.callComponentMethod(Lit149, Lit359, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit149, Lit360, LList.Empty, LList.Empty);
       return lambda6();
    }
 
@@ -4102,10 +4119,10 @@ public class Screen1 extends Form implements Runnable {
    public Object groupSetNotif$AfterChoosing(Object $choice) throws Throwable {
       runtime.setThisForm();
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, lambda92(Lit145, Lit119)), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit360, Lit324, LList.list3(lambda92(Lit145, Lit124), lambda92(Lit145, Lit115), Boolean.TRUE), Lit325);
+         return runtime.callComponentMethod(Lit361, Lit325, LList.list3(lambda92(Lit145, Lit124), lambda92(Lit145, Lit115), Boolean.TRUE), Lit326);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, lambda92(Lit145, Lit122)), Lit759, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit310, Lit324, LList.list3(lambda92(Lit145, Lit105), lambda92(Lit145, Lit115), Boolean.TRUE), Lit325);
+         return runtime.callComponentMethod(Lit311, Lit325, LList.list3(lambda92(Lit145, Lit105), lambda92(Lit145, Lit115), Boolean.TRUE), Lit326);
       }
       return Boolean.FALSE;
    }
@@ -4129,8 +4146,8 @@ public class Screen1 extends Form implements Runnable {
 
    public Object udpTmr$Timer() throws Throwable {
       runtime.setThisForm();
-      Object $now = runtime.callComponentMethod(Lit361, Lit362, LList.Empty, LList.Empty);
-      return lambda106(Lit129, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callComponentMethod(Lit361, Lit363, LList.list1($now), Lit753), runtime.callComponentMethod(Lit361, Lit220, LList.list1($now), Lit753), runtime.callComponentMethod(Lit361, Lit221, LList.list1($now), Lit753), runtime.callComponentMethod(Lit361, Lit364, LList.list1($now), Lit753)), Lit365, "make a list"));
+      Object $now = runtime.callComponentMethod(Lit362, Lit363, LList.Empty, LList.Empty);
+      return lambda106(Lit129, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callComponentMethod(Lit362, Lit364, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit220, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit221, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit365, LList.list1($now), Lit753)), Lit366, "make a list"));
    }
 
    public Object setWiFiNotif$AfterTextInput(Object $response) throws Throwable {
@@ -4147,9 +4164,9 @@ public class Screen1 extends Form implements Runnable {
    public Object checkFirmware$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
       runtime.setThisForm();
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, Lit238), Lit759, "not =") != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit309, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { lambda92(Lit145, Lit308), runtime.getProperty$1(Lit0, Lit231), "\n", lambda92(Lit145, Lit137), $responseCode }, 0), Lit366, "join"), Lit167);
+         return runtime.setAndCoerceProperty$Ex(Lit310, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { lambda92(Lit145, Lit309), runtime.getProperty$1(Lit0, Lit231), "\n", lambda92(Lit145, Lit137), $responseCode }, 0), Lit367, "join"), Lit167);
       }
-      return runtime.setAndCoerceProperty$Ex(Lit309, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { lambda92(Lit145, Lit308), runtime.getProperty$1(Lit0, Lit231), "\n", lambda92(Lit145, Lit186), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit148, "trim") }, 0), Lit366, "join"), Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit310, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { lambda92(Lit145, Lit309), runtime.getProperty$1(Lit0, Lit231), "\n", lambda92(Lit145, Lit186), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit148, "trim") }, 0), Lit367, "join"), Lit167);
    }
 
    public Object newFirmware$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -4157,8 +4174,8 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, Lit238), Lit759, "not =") != Boolean.FALSE) {
          return runtime.callComponentMethod(Lit146, Lit147, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda92(Lit145, Lit137), $responseCode), Lit751, "join")), Lit148);
       }
-      runtime.setAndCoerceProperty$Ex(Lit350, Lit206, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit148, "trim"), "\n"), Lit751, "split"), Lit207);
-      return runtime.callComponentMethod(Lit350, Lit334, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit351, Lit206, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit148, "trim"), "\n"), Lit751, "split"), Lit207);
+      return runtime.callComponentMethod(Lit351, Lit335, LList.Empty, LList.Empty);
    }
 
    public Object turnoffTimer$AfterTextInput(Object $response) throws Throwable {
@@ -4174,7 +4191,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object googlePres$Picked(Object $path) throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit331, Lit352, LList.list1($path), Lit148);
+      return runtime.callComponentMethod(Lit332, Lit353, LList.list1($path), Lit148);
    }
 
    public Object cloudNotifPres$AfterTextInput(Object $response) throws Throwable {
@@ -4183,13 +4200,13 @@ public class Screen1 extends Form implements Runnable {
          return Boolean.FALSE;
       }
       lambda10();
-      runtime.callComponentMethod(Lit336, Lit150, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pres"), Lit751, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lambda15(), "\n"), Lit95, "join with separator")), Lit151);
+      runtime.callComponentMethod(Lit337, Lit150, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pres"), Lit751, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lambda15(), "\n"), Lit95, "join with separator")), Lit151);
       return runtime.callComponentMethod(Lit146, Lit147, LList.list1(lambda92(Lit145, Lit188)), Lit148);
    }
 
    public Object kostylPres$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit339, Lit340, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit340, Lit341, Boolean.FALSE, Lit21);
       return lambda18();
    }
 
@@ -4199,7 +4216,7 @@ public class Screen1 extends Form implements Runnable {
          return Boolean.FALSE;
       }
       lambda10();
-      runtime.callComponentMethod(Lit331, Lit367, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lambda15(), "\n"), Lit95, "join with separator"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pres"), Lit751, "join")), Lit751);
+      runtime.callComponentMethod(Lit332, Lit368, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lambda15(), "\n"), Lit95, "join with separator"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pres"), Lit751, "join")), Lit751);
       return runtime.callComponentMethod(Lit146, Lit147, LList.list1(lambda92(Lit145, Lit180)), Lit148);
    }
 
@@ -4208,8 +4225,8 @@ public class Screen1 extends Form implements Runnable {
       Screen1$frame16 $frame = new Screen1$frame16();
       $frame.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForEach($frame.proc$Fn904, $value);
-      runtime.setAndCoerceProperty$Ex(Lit353, Lit206, $frame.$name, Lit207);
-      return runtime.callComponentMethod(Lit353, Lit334, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit354, Lit206, $frame.$name, Lit207);
+      return runtime.callComponentMethod(Lit354, Lit335, LList.Empty, LList.Empty);
    }
 
    public Object CloudDB1$CloudDBError(Object $message) throws Throwable {
@@ -4237,13 +4254,13 @@ public class Screen1 extends Form implements Runnable {
       Screen1$frame17 $frame = new Screen1$frame17();
       $frame.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForEach($frame.proc$Fn907, $value);
-      runtime.setAndCoerceProperty$Ex(Lit354, Lit206, $frame.$name, Lit207);
-      return runtime.callComponentMethod(Lit354, Lit334, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit355, Lit206, $frame.$name, Lit207);
+      return runtime.callComponentMethod(Lit355, Lit335, LList.Empty, LList.Empty);
    }
 
    public Object kostylPal$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit349, Lit340, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit350, Lit341, Boolean.FALSE, Lit21);
       return lambda22();
    }
 
@@ -4252,7 +4269,7 @@ public class Screen1 extends Form implements Runnable {
       if (lambda142($response) == Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), Lit148, "trim")), Lit148, "is text empty?") != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.callComponentMethod(Lit344, Lit367, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit95, "join with separator"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pal"), Lit751, "join")), Lit751);
+      runtime.callComponentMethod(Lit345, Lit368, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit95, "join with separator"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pal"), Lit751, "join")), Lit751);
       return runtime.callComponentMethod(Lit146, Lit147, LList.list1(lambda92(Lit145, Lit180)), Lit148);
    }
 
@@ -4263,7 +4280,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object googlePal$Picked(Object $path) throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit344, Lit352, LList.list1($path), Lit148);
+      return runtime.callComponentMethod(Lit345, Lit353, LList.list1($path), Lit148);
    }
 
    public Object cloudNotifPal$AfterTextInput(Object $response) throws Throwable {
@@ -4271,7 +4288,7 @@ public class Screen1 extends Form implements Runnable {
       if (lambda142($response) == Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), Lit148, "trim")), Lit148, "is text empty?") != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.callComponentMethod(Lit347, Lit150, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pal"), Lit751, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit95, "join with separator")), Lit151);
+      runtime.callComponentMethod(Lit348, Lit150, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($response, ".pal"), Lit751, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit95, "join with separator")), Lit151);
       return runtime.callComponentMethod(Lit146, Lit147, LList.list1(lambda92(Lit145, Lit188)), Lit148);
    }
    /**
