@@ -2351,7 +2351,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda356() throws Throwable { return lambda357(); }
    static Object lambda357() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit393, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit393, Lit224, Lit119, Lit114);
    }
    static Object lambda358() throws Throwable { return lambda359(); }
    static Object lambda359() throws Throwable {
@@ -2361,12 +2361,11 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda360() throws Throwable { return lambda361(); }
    static Object lambda361() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit396, Lit371, Lit369, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit396, Lit373, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit396, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit396, Lit373, Lit124, Lit114);
    }
    static Object lambda362() throws Throwable { return lambda363(); }
    static Object lambda363() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit397, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit397, Lit224, Lit119, Lit114);
    }
    static Object lambda364() throws Throwable { return lambda365(); }
    static Object lambda365() throws Throwable {
@@ -2376,12 +2375,11 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda366() throws Throwable { return lambda367(); }
    static Object lambda367() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit399, Lit371, Lit369, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit399, Lit373, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit399, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit399, Lit373, Lit124, Lit114);
    }
    static Object lambda368() throws Throwable { return lambda369(); }
    static Object lambda369() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit400, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit400, Lit224, Lit119, Lit114);
    }
    static Object lambda370() throws Throwable { return lambda371(); }
    static Object lambda371() throws Throwable {
@@ -2391,12 +2389,11 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda372() throws Throwable { return lambda373(); }
    static Object lambda373() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit402, Lit371, Lit369, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit402, Lit373, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit402, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit402, Lit373, Lit124, Lit114);
    }
    static Object lambda374() throws Throwable { return lambda375(); }
    static Object lambda375() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit403, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit403, Lit224, Lit119, Lit114);
    }
    static Object lambda376() throws Throwable { return lambda377(); }
    static Object lambda377() throws Throwable {
@@ -2406,12 +2403,11 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda378() throws Throwable { return lambda379(); }
    static Object lambda379() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit405, Lit371, Lit369, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit405, Lit373, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit405, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit405, Lit373, Lit124, Lit114);
    }
    static Object lambda380() throws Throwable { return lambda381(); }
    static Object lambda381() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit406, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit406, Lit224, Lit119, Lit114);
    }
    static Object lambda382() throws Throwable { return lambda383(); }
    static Object lambda383() throws Throwable {
@@ -2421,12 +2417,11 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda384() throws Throwable { return lambda385(); }
    static Object lambda385() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit408, Lit371, Lit369, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit408, Lit373, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit408, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit408, Lit373, Lit124, Lit114);
    }
    static Object lambda386() throws Throwable { return lambda387(); }
    static Object lambda387() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit409, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit409, Lit224, Lit119, Lit114);
    }
    static Object lambda388() throws Throwable { return lambda389(); }
    static Object lambda389() throws Throwable {
@@ -2436,12 +2431,11 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda390() throws Throwable { return lambda391(); }
    static Object lambda391() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit411, Lit371, Lit369, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit411, Lit373, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit411, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit411, Lit373, Lit124, Lit114);
    }
    static Object lambda392() throws Throwable { return lambda393(); }
    static Object lambda393() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit412, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit412, Lit224, Lit119, Lit114);
    }
    static Object lambda394() throws Throwable { return lambda395(); }
    static Object lambda395() throws Throwable {
@@ -2451,8 +2445,7 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda396() throws Throwable { return lambda397(); }
    static Object lambda397() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit414, Lit371, Lit369, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit414, Lit373, Lit124, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit414, Lit155, Lit158, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit414, Lit373, Lit124, Lit114);
    }
    static Object lambda398() throws Throwable { return lambda399(); }
    static Object lambda399() throws Throwable {
@@ -3418,13 +3411,11 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda813() throws Throwable { return lambda814(); }
    static Object lambda814() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit626, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit626, Lit118, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit626, Lit371, Lit369, Lit114);
    }
    static Object lambda815() throws Throwable { return lambda816(); }
    static Object lambda816() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit627, Lit371, Lit469, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit627, Lit166, "07:00", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit627, Lit371, Lit469, Lit114);
    }
    static Object lambda817() throws Throwable { return lambda818(); }
    static Object lambda818() throws Throwable {
@@ -3432,13 +3423,11 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda819() throws Throwable { return lambda820(); }
    static Object lambda820() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit630, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit630, Lit118, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit630, Lit371, Lit369, Lit114);
    }
    static Object lambda821() throws Throwable { return lambda822(); }
    static Object lambda822() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit631, Lit371, Lit469, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit631, Lit166, "07:00", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit631, Lit371, Lit469, Lit114);
    }
    static Object lambda823() throws Throwable { return lambda824(); }
    static Object lambda824() throws Throwable {
@@ -3446,13 +3435,11 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda825() throws Throwable { return lambda826(); }
    static Object lambda826() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit633, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit633, Lit118, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit633, Lit371, Lit369, Lit114);
    }
    static Object lambda827() throws Throwable { return lambda828(); }
    static Object lambda828() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit634, Lit371, Lit469, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit634, Lit166, "07:00", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit634, Lit371, Lit469, Lit114);
    }
    static Object lambda829() throws Throwable { return lambda830(); }
    static Object lambda830() throws Throwable {
@@ -3460,13 +3447,11 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda831() throws Throwable { return lambda832(); }
    static Object lambda832() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit636, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit636, Lit118, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit636, Lit371, Lit369, Lit114);
    }
    static Object lambda833() throws Throwable { return lambda834(); }
    static Object lambda834() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit637, Lit371, Lit469, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit637, Lit166, "07:00", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit637, Lit371, Lit469, Lit114);
    }
    static Object lambda835() throws Throwable { return lambda836(); }
    static Object lambda836() throws Throwable {
@@ -3474,13 +3459,11 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda837() throws Throwable { return lambda838(); }
    static Object lambda838() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit639, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit639, Lit118, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit639, Lit371, Lit369, Lit114);
    }
    static Object lambda839() throws Throwable { return lambda840(); }
    static Object lambda840() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit640, Lit371, Lit469, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit640, Lit166, "07:00", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit640, Lit371, Lit469, Lit114);
    }
    static Object lambda841() throws Throwable { return lambda842(); }
    static Object lambda842() throws Throwable {
@@ -3488,13 +3471,11 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda843() throws Throwable { return lambda844(); }
    static Object lambda844() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit642, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit642, Lit118, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit642, Lit371, Lit369, Lit114);
    }
    static Object lambda845() throws Throwable { return lambda846(); }
    static Object lambda846() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit643, Lit371, Lit469, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit643, Lit166, "07:00", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit643, Lit371, Lit469, Lit114);
    }
    static Object lambda847() throws Throwable { return lambda848(); }
    static Object lambda848() throws Throwable {
@@ -3502,13 +3483,11 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda849() throws Throwable { return lambda850(); }
    static Object lambda850() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit645, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit645, Lit118, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit645, Lit371, Lit369, Lit114);
    }
    static Object lambda851() throws Throwable { return lambda852(); }
    static Object lambda852() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit646, Lit371, Lit469, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit646, Lit166, "07:00", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit646, Lit371, Lit469, Lit114);
    }
    static Object lambda853() throws Throwable { return lambda854(); }
    static Object lambda854() throws Throwable {
