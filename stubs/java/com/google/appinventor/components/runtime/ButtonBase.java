@@ -20,6 +20,7 @@ public abstract class ButtonBase extends AndroidViewComponent {
       super(container);
       view = new android.widget.Button(container.$context());
       view.setAllCaps(false);
+      view.setStateListAnimator(null);
       defaultBackground = view.getBackground();
       view.setOnClickListener(v -> click());
       view.setOnTouchListener((v, event) -> {
