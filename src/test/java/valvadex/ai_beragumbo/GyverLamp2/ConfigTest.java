@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,33 +77,19 @@ public class ConfigTest extends Screen1Base {
 
    @Test
    public void firmwareUpdateFetchesTheListAndSendsTheChosenFile() throws Exception {
-      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      int[] status = {200};
-      server.createContext("/", exchange -> {
-         byte[] body = "http://fw/a.bin\nhttp://fw/b.bin\n".getBytes(StandardCharsets.UTF_8);
-         exchange.sendResponseHeaders(status[0], body.length);
-         exchange.getResponseBody().write(body);
-         exchange.close();
-      });
-      server.start();
-      System.setProperty("web.server", "http://127.0.0.1:" + server.getAddress().getPort());
-      try {
-         start();
-         click(s.service);
-         choose(3);
-         await(() -> dialog().getListView() != null && dialog().getListView().getCount() == 2);
-         choose(1);
-         assertPacket("1,9,2,http://fw/b.bin");
-         status[0] = 404;
-         click(s.service);
-         choose(3);
-         await(() -> ShadowToast.getTextOfLatestToast() != null);
-         assertEquals("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c, \u043a\u043e\u0434 404",
-               ShadowToast.getTextOfLatestToast());
-         assertNoPacket();
-      } finally {
-         System.clearProperty("web.server");
-         server.stop(0);
-      }
+      serve("http://fw/a.bin\nhttp://fw/b.bin\n");
+      start();
+      click(s.service);
+      choose(3);
+      await(() -> dialog().getListView() != null && dialog().getListView().getCount() == 2);
+      choose(1);
+      assertPacket("1,9,2,http://fw/b.bin");
+      status = 404;
+      click(s.service);
+      choose(3);
+      await(() -> ShadowToast.getTextOfLatestToast() != null);
+      assertEquals("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c, \u043a\u043e\u0434 404",
+            ShadowToast.getTextOfLatestToast());
+      assertNoPacket();
    }
 }

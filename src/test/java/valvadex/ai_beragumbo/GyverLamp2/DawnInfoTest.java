@@ -13,10 +13,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.google.appinventor.components.runtime.Button;
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -82,30 +78,16 @@ public class DawnInfoTest extends Screen1Base {
 
    @Test
    public void checkVersionShowsTheLatestVersionOrTheFailure() throws Exception {
-      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      int[] status = {200};
-      server.createContext("/lamp/version.txt", exchange -> {
-         byte[] body = "2.5\n".getBytes(StandardCharsets.UTF_8);
-         exchange.sendResponseHeaders(status[0], body.length);
-         exchange.getResponseBody().write(body);
-         exchange.close();
-      });
-      server.start();
-      System.setProperty("web.server", "http://127.0.0.1:" + server.getAddress().getPort());
-      try {
-         saved("lang", "2");
-         start();
-         click(s.checkVersion);
-         await(() -> text(s.verLbl).contains("Latest"));
-         assertEquals("App version: 1.0\nLatest version: 2.5", text(s.verLbl));
-         status[0] = 500;
-         click(s.checkVersion);
-         await(() -> text(s.verLbl).contains("500"));
-         assertEquals("App version: 1.0\nCould not fetch, code 500", text(s.verLbl));
-      } finally {
-         System.clearProperty("web.server");
-         server.stop(0);
-      }
+      serve("2.5\n");
+      saved("lang", "2");
+      start();
+      click(s.checkVersion);
+      await(() -> text(s.verLbl).contains("Latest"));
+      assertEquals("App version: 1.0\nLatest version: 2.5", text(s.verLbl));
+      status = 500;
+      click(s.checkVersion);
+      await(() -> text(s.verLbl).contains("500"));
+      assertEquals("App version: 1.0\nCould not fetch, code 500", text(s.verLbl));
    }
 
    @Test

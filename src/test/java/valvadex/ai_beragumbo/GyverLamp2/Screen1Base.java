@@ -17,10 +17,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.sun.net.httpserver.HttpServer;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -49,9 +51,28 @@ public abstract class Screen1Base {
       lamp.setSoTimeout(5000);
    }
 
+   HttpServer server;
+   /** The status code the local web server answers with. */
+   int status = 200;
+
    @After
    public void closeLampSocket() {
       lamp.close();
+      if (server != null) server.stop(0);
+      System.clearProperty("web.server");
+   }
+
+   /** Answers every request on 127.0.0.1 with the body and the current status; the Web component is pointed at it. */
+   void serve(String body) throws Exception {
+      server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", exchange -> {
+         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+         exchange.sendResponseHeaders(status, bytes.length);
+         exchange.getResponseBody().write(bytes);
+         exchange.close();
+      });
+      server.start();
+      System.setProperty("web.server", "http://127.0.0.1:" + server.getAddress().getPort());
    }
 
    Screen1 start() {
