@@ -214,12 +214,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Lit178, Lit179, Lit181, Lit182, Lit183, Lit184, Lit185, Lit187, Lit189, Lit191;
    static final SimpleSymbol Lit192, Lit193, Lit194, Lit195, Lit196, Lit197, Lit198, Lit199, Lit200, Lit201;
    static final SimpleSymbol Lit202, Lit204, Lit205, Lit206, Lit207, Lit208, Lit209, Lit211, Lit212, Lit213;
-   static final SimpleSymbol Lit214, Lit215, Lit216, Lit217, Lit218, Lit220, Lit221, Lit223, Lit224, Lit225;
-   static final SimpleSymbol Lit226, Lit227, Lit228, Lit229, Lit230, Lit231, Lit232, Lit233, Lit234, Lit235;
-   static final SimpleSymbol Lit237, Lit241, Lit242, Lit243, Lit267, Lit268, Lit269, Lit270, Lit271, Lit272;
-   static final SimpleSymbol Lit273, Lit274, Lit275, Lit276, Lit277, Lit278, Lit279, Lit280, Lit281, Lit282;
-   static final SimpleSymbol Lit284, Lit286, Lit288, Lit289, Lit290, Lit291, Lit292, Lit293, Lit298, Lit299;
-   static final SimpleSymbol Lit300, Lit301, Lit302, Lit304, Lit305, Lit306, Lit307, Lit310, Lit311, Lit312;
+   static final SimpleSymbol Lit215, Lit216, Lit217, Lit218, Lit219, Lit220, Lit221, Lit223, Lit224, Lit226;
+   static final SimpleSymbol Lit227, Lit228, Lit229, Lit230, Lit231, Lit232, Lit233, Lit234, Lit235, Lit236;
+   static final SimpleSymbol Lit237, Lit239, Lit243, Lit244, Lit245, Lit269, Lit270, Lit271, Lit272, Lit273;
+   static final SimpleSymbol Lit274, Lit275, Lit276, Lit277, Lit278, Lit279, Lit280, Lit281, Lit282, Lit283;
+   static final SimpleSymbol Lit284, Lit286, Lit288, Lit290, Lit291, Lit292, Lit293, Lit294, Lit295, Lit300;
+   static final SimpleSymbol Lit301, Lit302, Lit303, Lit304, Lit306, Lit307, Lit308, Lit309, Lit311, Lit312;
    static final SimpleSymbol Lit317, Lit318, Lit319, Lit320, Lit321, Lit322, Lit323, Lit324, Lit325, Lit327;
    static final SimpleSymbol Lit328, Lit329, Lit330, Lit331, Lit332, Lit333, Lit334, Lit335, Lit336, Lit337;
    static final SimpleSymbol Lit338, Lit339, Lit340, Lit341, Lit342, Lit343, Lit344, Lit345, Lit346, Lit347;
@@ -254,16 +254,16 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Lit757, Lit760, Lit829, Lit830, Lit866, Lit2101;
    static final IntNum Lit6, Lit94, Lit104, Lit105, Lit106, Lit115, Lit117, Lit119, Lit122, Lit124;
    static final IntNum Lit127, Lit129, Lit131, Lit133, Lit135, Lit137, Lit144, Lit156, Lit158, Lit160;
-   static final IntNum Lit161, Lit180, Lit186, Lit188, Lit190, Lit203, Lit222, Lit238, Lit239, Lit244;
-   static final IntNum Lit245, Lit247, Lit248, Lit250, Lit251, Lit252, Lit253, Lit254, Lit255, Lit256;
-   static final IntNum Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265, Lit283;
-   static final IntNum Lit287, Lit309, Lit314, Lit315, Lit316, Lit356, Lit357, Lit358, Lit359, Lit369;
+   static final IntNum Lit161, Lit180, Lit186, Lit188, Lit190, Lit203, Lit214, Lit225, Lit240, Lit241;
+   static final IntNum Lit246, Lit247, Lit249, Lit250, Lit252, Lit253, Lit254, Lit255, Lit256, Lit257;
+   static final IntNum Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265, Lit266, Lit267;
+   static final IntNum Lit285, Lit289, Lit314, Lit315, Lit316, Lit356, Lit357, Lit358, Lit359, Lit369;
    static final IntNum Lit372, Lit385, Lit389, Lit453, Lit460, Lit469, Lit475, Lit503, Lit528, Lit545;
    static final IntNum Lit562, Lit575, Lit579, Lit581, Lit586, Lit590, Lit592, Lit594, Lit597, Lit600;
    static final IntNum Lit602, Lit604, Lit607, Lit609, Lit612, Lit664, Lit672;
-   static final PairWithPosition Lit95, Lit101, Lit107, Lit108, Lit109, Lit148, Lit151, Lit210, Lit219, Lit236;
-   static final PairWithPosition Lit240, Lit246, Lit249, Lit266, Lit285, Lit294, Lit295, Lit296, Lit297, Lit303;
-   static final PairWithPosition Lit308, Lit313, Lit326, Lit366, Lit367, Lit583, Lit584, Lit588, Lit589, Lit751;
+   static final PairWithPosition Lit95, Lit101, Lit107, Lit108, Lit109, Lit148, Lit151, Lit210, Lit222, Lit238;
+   static final PairWithPosition Lit242, Lit248, Lit251, Lit268, Lit287, Lit296, Lit297, Lit298, Lit299, Lit305;
+   static final PairWithPosition Lit310, Lit313, Lit326, Lit366, Lit367, Lit583, Lit584, Lit588, Lit589, Lit751;
    static final PairWithPosition Lit753, Lit755, Lit756, Lit758, Lit759, Lit761, Lit769, Lit770, Lit771, Lit772;
    static final PairWithPosition Lit773, Lit774, Lit775, Lit828, Lit831, Lit832, Lit2102, Lit2103, Lit2218, Lit2219;
    static final PairWithPosition Lit2235, Lit2236;
@@ -575,90 +575,90 @@ public class Screen1 extends Form implements Runnable {
          Lit211 = sym("p$showPage");
          Lit212 = sym("g$textComps");
          Lit213 = sym("g$listComps");
-         Lit214 = sym("p$setLang");
-         Lit215 = sym("g$ui");
-         Lit216 = sym("ElementsFromString");
-         Lit217 = sym("g$lists");
-         Lit218 = sym("p$parsePresets");
-         Lit220 = sym("Hour");
-         Lit221 = sym("Minute");
-         Lit222 = IntNum.make(new int[] { -1118482, 0 });
-         Lit223 = sym("ActionBar");
-         Lit224 = sym("AlignHorizontal");
-         Lit225 = sym("AppName");
-         Lit226 = sym("ScreenOrientation");
-         Lit227 = sym("Scrollable");
-         Lit228 = sym("ShowListsAsJson");
-         Lit229 = sym("Sizing");
-         Lit230 = sym("Title");
-         Lit231 = sym("VersionName");
-         Lit232 = sym("VersionCode");
-         Lit233 = sym("TitleVisible");
-         Lit234 = sym("GetValue");
-         Lit235 = sym("g$hintMode");
-         Lit237 = sym("g$groups");
-         Lit238 = IntNum.make(200);
-         Lit239 = IntNum.make(128);
-         Lit241 = sym("groupSel");
-         Lit242 = sym("langSel");
-         Lit243 = sym("hint");
-         Lit244 = IntNum.make(100);
-         Lit245 = IntNum.make(2000);
-         Lit247 = IntNum.make(20);
-         Lit248 = IntNum.make(30);
-         Lit250 = IntNum.make(-65536);
-         Lit251 = IntNum.make(-32768);
-         Lit252 = IntNum.make(-256);
-         Lit253 = IntNum.make(-8323328);
-         Lit254 = IntNum.make(-16711936);
-         Lit255 = IntNum.make(-16711808);
-         Lit256 = IntNum.make(-16711681);
-         Lit257 = IntNum.make(-16744193);
-         Lit258 = IntNum.make(-16776961);
-         Lit259 = IntNum.make(-8388353);
-         Lit260 = IntNum.make(-65281);
-         Lit261 = IntNum.make(-65408);
-         Lit262 = IntNum.make(-1);
-         Lit263 = IntNum.make(-49088);
-         Lit264 = IntNum.make(-12517568);
-         Lit265 = IntNum.make(-12566273);
-         Lit267 = sym("p$loadState");
-         Lit268 = sym("p$storePreset");
-         Lit269 = sym("cbArr");
-         Lit270 = sym("advArr");
-         Lit271 = sym("sndArr");
-         Lit272 = sym("colorBox");
-         Lit273 = sym("p$showPresFields");
-         Lit274 = sym("p$presetLines");
-         Lit275 = sym("p$sendPresets");
-         Lit276 = sym("p$sendPalette");
-         Lit277 = sym("g$cfg");
-         Lit278 = sym("p$saveCfg");
-         Lit279 = sym("p$saveDawn");
-         Lit280 = sym("hue");
-         Lit281 = sym("LineWidth");
-         Lit282 = sym("PaintColor");
-         Lit283 = IntNum.make(40);
-         Lit284 = sym("DrawLine");
-         Lit286 = sym("p$drawHue");
-         Lit287 = IntNum.make(8888);
-         Lit288 = sym("g$fwUrl");
-         Lit289 = sym("g$versionUrl");
-         Lit290 = sym("g$projectUrl");
-         Lit291 = sym("g$gitUrl");
-         Lit292 = sym("g$vkUrl");
-         Lit293 = sym("g$hueColor");
-         Lit298 = sym("g$hintButtons");
-         Lit299 = sym("g$uiRu");
-         Lit300 = sym("g$uiEn");
-         Lit301 = sym("g$listsRu");
-         Lit302 = sym("g$listsEn");
-         Lit304 = sym("g$msgRu");
-         Lit305 = sym("g$msgEn");
-         Lit306 = sym("g$hintsRu");
-         Lit307 = sym("g$hintsEn");
-         Lit309 = IntNum.make(21);
-         Lit310 = sym("verLbl");
+         Lit214 = IntNum.make(21);
+         Lit215 = sym("VersionName");
+         Lit216 = sym("verLbl");
+         Lit217 = sym("p$setLang");
+         Lit218 = sym("g$ui");
+         Lit219 = sym("ElementsFromString");
+         Lit220 = sym("g$lists");
+         Lit221 = sym("p$parsePresets");
+         Lit223 = sym("Hour");
+         Lit224 = sym("Minute");
+         Lit225 = IntNum.make(new int[] { -1118482, 0 });
+         Lit226 = sym("ActionBar");
+         Lit227 = sym("AlignHorizontal");
+         Lit228 = sym("AppName");
+         Lit229 = sym("ScreenOrientation");
+         Lit230 = sym("Scrollable");
+         Lit231 = sym("ShowListsAsJson");
+         Lit232 = sym("Sizing");
+         Lit233 = sym("Title");
+         Lit234 = sym("VersionCode");
+         Lit235 = sym("TitleVisible");
+         Lit236 = sym("GetValue");
+         Lit237 = sym("g$hintMode");
+         Lit239 = sym("g$groups");
+         Lit240 = IntNum.make(200);
+         Lit241 = IntNum.make(128);
+         Lit243 = sym("groupSel");
+         Lit244 = sym("langSel");
+         Lit245 = sym("hint");
+         Lit246 = IntNum.make(100);
+         Lit247 = IntNum.make(2000);
+         Lit249 = IntNum.make(20);
+         Lit250 = IntNum.make(30);
+         Lit252 = IntNum.make(-65536);
+         Lit253 = IntNum.make(-32768);
+         Lit254 = IntNum.make(-256);
+         Lit255 = IntNum.make(-8323328);
+         Lit256 = IntNum.make(-16711936);
+         Lit257 = IntNum.make(-16711808);
+         Lit258 = IntNum.make(-16711681);
+         Lit259 = IntNum.make(-16744193);
+         Lit260 = IntNum.make(-16776961);
+         Lit261 = IntNum.make(-8388353);
+         Lit262 = IntNum.make(-65281);
+         Lit263 = IntNum.make(-65408);
+         Lit264 = IntNum.make(-1);
+         Lit265 = IntNum.make(-49088);
+         Lit266 = IntNum.make(-12517568);
+         Lit267 = IntNum.make(-12566273);
+         Lit269 = sym("p$loadState");
+         Lit270 = sym("p$storePreset");
+         Lit271 = sym("cbArr");
+         Lit272 = sym("advArr");
+         Lit273 = sym("sndArr");
+         Lit274 = sym("colorBox");
+         Lit275 = sym("p$showPresFields");
+         Lit276 = sym("p$presetLines");
+         Lit277 = sym("p$sendPresets");
+         Lit278 = sym("p$sendPalette");
+         Lit279 = sym("g$cfg");
+         Lit280 = sym("p$saveCfg");
+         Lit281 = sym("p$saveDawn");
+         Lit282 = sym("hue");
+         Lit283 = sym("LineWidth");
+         Lit284 = sym("PaintColor");
+         Lit285 = IntNum.make(40);
+         Lit286 = sym("DrawLine");
+         Lit288 = sym("p$drawHue");
+         Lit289 = IntNum.make(8888);
+         Lit290 = sym("g$fwUrl");
+         Lit291 = sym("g$versionUrl");
+         Lit292 = sym("g$projectUrl");
+         Lit293 = sym("g$gitUrl");
+         Lit294 = sym("g$vkUrl");
+         Lit295 = sym("g$hueColor");
+         Lit300 = sym("g$hintButtons");
+         Lit301 = sym("g$uiRu");
+         Lit302 = sym("g$uiEn");
+         Lit303 = sym("g$listsRu");
+         Lit304 = sym("g$listsEn");
+         Lit306 = sym("g$msgRu");
+         Lit307 = sym("g$msgEn");
+         Lit308 = sym("g$hintsRu");
+         Lit309 = sym("g$hintsEn");
          Lit311 = sym("groupSetNotif");
          Lit312 = sym("ShowChooseDialog");
          Lit314 = IntNum.make(18);
@@ -1042,19 +1042,19 @@ public class Screen1 extends Form implements Runnable {
          Lit148 = types(Lit167);
          Lit151 = types(Lit167, Lit685);
          Lit210 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit219 = types(Lit207, Lit114, Lit685);
-         Lit236 = types(Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit240 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit246 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit249 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit266 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit285 = types(Lit114, Lit114, Lit114, Lit114);
-         Lit294 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit295 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit296 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit297 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit303 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
-         Lit308 = types(Lit685, Lit207);
+         Lit222 = types(Lit207, Lit114, Lit685);
+         Lit238 = types(Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit242 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit248 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit251 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit268 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit287 = types(Lit114, Lit114, Lit114, Lit114);
+         Lit296 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit297 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit298 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit299 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit305 = types(Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685, Lit685);
+         Lit310 = types(Lit685, Lit207);
          Lit313 = types(Lit167, Lit167, Lit167, Lit167, Lit21);
          Lit326 = types(Lit167, Lit167, Lit21);
          Lit366 = types(Lit685, Lit685, Lit685, Lit685);
@@ -1126,37 +1126,37 @@ public class Screen1 extends Form implements Runnable {
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
-      addToGlobalVars(Lit267, lambda$Fn2);
-      addToGlobalVars(Lit268, lambda$Fn10);
-      addToGlobalVars(Lit273, lambda$Fn12);
-      addToGlobalVars(Lit274, lambda$Fn15);
-      addToGlobalVars(Lit275, lambda$Fn11);
-      addToGlobalVars(Lit276, lambda$Fn22);
-      addToGlobalVars(Lit278, lambda$Fn25);
-      addToGlobalVars(Lit279, lambda$Fn26);
-      addToGlobalVars(Lit286, lambda$Fn29);
+      addToGlobalVars(Lit269, lambda$Fn2);
+      addToGlobalVars(Lit270, lambda$Fn10);
+      addToGlobalVars(Lit275, lambda$Fn12);
+      addToGlobalVars(Lit276, lambda$Fn15);
+      addToGlobalVars(Lit277, lambda$Fn11);
+      addToGlobalVars(Lit278, lambda$Fn22);
+      addToGlobalVars(Lit280, lambda$Fn25);
+      addToGlobalVars(Lit281, lambda$Fn26);
+      addToGlobalVars(Lit288, lambda$Fn29);
       addToGlobalVars(Lit98, lambda$Fn30);
       addToGlobalVars(Lit97, lambda$Fn31);
-      addToGlobalVars(Lit288, lambda$Fn32);
-      addToGlobalVars(Lit289, lambda$Fn34);
-      addToGlobalVars(Lit290, lambda$Fn33);
-      addToGlobalVars(Lit291, lambda$Fn35);
-      addToGlobalVars(Lit292, lambda$Fn36);
+      addToGlobalVars(Lit290, lambda$Fn32);
+      addToGlobalVars(Lit291, lambda$Fn34);
+      addToGlobalVars(Lit292, lambda$Fn33);
+      addToGlobalVars(Lit293, lambda$Fn35);
+      addToGlobalVars(Lit294, lambda$Fn36);
       addToGlobalVars(Lit91, lambda$Fn37);
       addToGlobalVars(Lit141, lambda$Fn38);
-      addToGlobalVars(Lit235, lambda$Fn41);
-      addToGlobalVars(Lit237, lambda$Fn40);
+      addToGlobalVars(Lit237, lambda$Fn41);
+      addToGlobalVars(Lit239, lambda$Fn40);
       addToGlobalVars(Lit92, lambda$Fn43);
       addToGlobalVars(Lit93, lambda$Fn44);
       addToGlobalVars(Lit111, lambda$Fn45);
       addToGlobalVars(Lit204, lambda$Fn46);
-      addToGlobalVars(Lit214, lambda$Fn52);
+      addToGlobalVars(Lit217, lambda$Fn52);
       addToGlobalVars(Lit197, lambda$Fn58);
       addToGlobalVars(Lit202, lambda$Fn59);
-      addToGlobalVars(Lit293, lambda$Fn60);
+      addToGlobalVars(Lit295, lambda$Fn60);
       addToGlobalVars(Lit110, lambda$Fn62);
       addToGlobalVars(Lit185, lambda$Fn64);
-      addToGlobalVars(Lit277, lambda$Fn65);
+      addToGlobalVars(Lit279, lambda$Fn65);
       addToGlobalVars(Lit198, lambda$Fn66);
       addToGlobalVars(Lit159, lambda$Fn67);
       addToGlobalVars(Lit578, lambda$Fn68);
@@ -1166,20 +1166,20 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit194, lambda$Fn72);
       addToGlobalVars(Lit212, lambda$Fn74);
       addToGlobalVars(Lit213, lambda$Fn73);
-      addToGlobalVars(Lit298, lambda$Fn75);
-      addToGlobalVars(Lit299, lambda$Fn76);
-      addToGlobalVars(Lit300, lambda$Fn78);
-      addToGlobalVars(Lit215, lambda$Fn77);
-      addToGlobalVars(Lit301, lambda$Fn79);
-      addToGlobalVars(Lit302, lambda$Fn80);
-      addToGlobalVars(Lit217, lambda$Fn81);
-      addToGlobalVars(Lit304, lambda$Fn83);
-      addToGlobalVars(Lit305, lambda$Fn82);
+      addToGlobalVars(Lit300, lambda$Fn75);
+      addToGlobalVars(Lit301, lambda$Fn76);
+      addToGlobalVars(Lit302, lambda$Fn78);
+      addToGlobalVars(Lit218, lambda$Fn77);
+      addToGlobalVars(Lit303, lambda$Fn79);
+      addToGlobalVars(Lit304, lambda$Fn80);
+      addToGlobalVars(Lit220, lambda$Fn81);
+      addToGlobalVars(Lit306, lambda$Fn83);
+      addToGlobalVars(Lit307, lambda$Fn82);
       addToGlobalVars(Lit140, lambda$Fn85);
       addToGlobalVars(Lit145, lambda$Fn87);
-      addToGlobalVars(Lit306, lambda$Fn88);
+      addToGlobalVars(Lit308, lambda$Fn88);
       addToGlobalVars(Lit80, lambda$Fn90);
-      addToGlobalVars(Lit307, lambda$Fn92);
+      addToGlobalVars(Lit309, lambda$Fn92);
       addToGlobalVars(Lit598, lambda$Fn94);
       addToGlobalVars(Lit142, lambda$Fn96);
       addToGlobalVars(Lit143, lambda$Fn101);
@@ -1197,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit200, lambda$Fn169);
       addToGlobalVars(Lit209, lambda$Fn176);
       addToGlobalVars(Lit211, lambda$Fn184);
-      addToGlobalVars(Lit218, lambda$Fn241);
+      addToGlobalVars(Lit221, lambda$Fn241);
       addToFormEnvironment(Lit5, this.any$Button$Click);
       addToFormEnvironment(Lit7, this.Screen1$Initialize);
       addToEvents(Lit0, Lit683);
@@ -1210,9 +1210,9 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit9, this.editGroup$Click);
       addToEvents(Lit381, Lit383);
       addToComponents(Lit370, Lit374, Lit384, lambda$Fn346);
-      addToComponents(Lit384, Lit386, Lit241, lambda$Fn348);
+      addToComponents(Lit384, Lit386, Lit243, lambda$Fn348);
       addToFormEnvironment(Lit10, this.groupSel$AfterSelecting);
-      addToEvents(Lit241, Lit387);
+      addToEvents(Lit243, Lit387);
       addToComponents(Lit0, Lit374, Lit388, lambda$Fn350);
       addToComponents(Lit0, Lit391, Lit390, lambda$Fn352);
       addToComponents(Lit390, Lit374, Lit392, lambda$Fn354);
@@ -1264,18 +1264,18 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit424, Lit374, Lit426, lambda$Fn418);
       addToComponents(Lit426, Lit379, Lit427, lambda$Fn420);
       addToComponents(Lit426, Lit374, Lit428, lambda$Fn422);
-      addToComponents(Lit426, Lit386, Lit242, lambda$Fn424);
+      addToComponents(Lit426, Lit386, Lit244, lambda$Fn424);
       addToFormEnvironment(Lit19, this.langSel$AfterSelecting);
-      addToEvents(Lit242, Lit387);
+      addToEvents(Lit244, Lit387);
       addToComponents(Lit424, Lit374, Lit429, lambda$Fn426);
       addToComponents(Lit424, Lit374, Lit430, lambda$Fn428);
       addToComponents(Lit424, Lit379, Lit431, lambda$Fn430);
       addToComponents(Lit424, Lit374, Lit433, lambda$Fn432);
       addToComponents(Lit433, Lit379, Lit434, lambda$Fn434);
       addToComponents(Lit433, Lit374, Lit435, lambda$Fn436);
-      addToComponents(Lit433, Lit436, Lit243, lambda$Fn438);
+      addToComponents(Lit433, Lit436, Lit245, lambda$Fn438);
       addToFormEnvironment(Lit20, this.hint$Changed);
-      addToEvents(Lit243, Lit437);
+      addToEvents(Lit245, Lit437);
       addToComponents(Lit418, Lit374, Lit438, lambda$Fn440);
       addToComponents(Lit418, Lit382, Lit439, lambda$Fn442);
       addToFormEnvironment(Lit22, this.resetBtn$Click);
@@ -1284,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit440, Lit382, Lit441, lambda$Fn444);
       addToFormEnvironment(Lit23, this.checkVersion$Click);
       addToEvents(Lit441, Lit383);
-      addToComponents(Lit440, Lit379, Lit310, lambda$Fn446);
+      addToComponents(Lit440, Lit379, Lit216, lambda$Fn446);
       addToComponents(Lit440, Lit374, Lit442, lambda$Fn448);
       addToComponents(Lit440, Lit382, Lit443, lambda$Fn450);
       addToFormEnvironment(Lit24, this.guideBtn$Click);
@@ -1431,9 +1431,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit530, Lit436, Lit116, lambda$Fn650);
       addToFormEnvironment(Lit45, this.custbrightSw$Changed);
       addToEvents(Lit116, Lit437);
-      addToComponents(Lit515, Lit394, Lit269, lambda$Fn652);
-      addToComponents(Lit269, Lit379, Lit534, lambda$Fn654);
-      addToComponents(Lit269, Lit537, Lit120, lambda$Fn656);
+      addToComponents(Lit515, Lit394, Lit271, lambda$Fn652);
+      addToComponents(Lit271, Lit379, Lit534, lambda$Fn654);
+      addToComponents(Lit271, Lit537, Lit120, lambda$Fn656);
       addToComponents(Lit515, Lit379, Lit538, lambda$Fn658);
       addToComponents(Lit515, Lit537, Lit134, lambda$Fn660);
       addToComponents(Lit515, Lit379, Lit539, lambda$Fn662);
@@ -1443,23 +1443,23 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit540, Lit386, Lit123, lambda$Fn670);
       addToFormEnvironment(Lit46, this.advancedMode$AfterSelecting);
       addToEvents(Lit123, Lit387);
-      addToComponents(Lit515, Lit394, Lit270, lambda$Fn672);
-      addToComponents(Lit270, Lit374, Lit542, lambda$Fn674);
+      addToComponents(Lit515, Lit394, Lit272, lambda$Fn672);
+      addToComponents(Lit272, Lit374, Lit542, lambda$Fn674);
       addToComponents(Lit542, Lit379, Lit543, lambda$Fn676);
       addToComponents(Lit542, Lit386, Lit125, lambda$Fn678);
       addToFormEnvironment(Lit47, this.soundReact$AfterSelecting);
       addToEvents(Lit125, Lit387);
-      addToComponents(Lit270, Lit394, Lit271, lambda$Fn680);
-      addToComponents(Lit271, Lit374, Lit544, lambda$Fn682);
+      addToComponents(Lit272, Lit394, Lit273, lambda$Fn680);
+      addToComponents(Lit273, Lit374, Lit544, lambda$Fn682);
       addToComponents(Lit544, Lit379, Lit546, lambda$Fn684);
       addToComponents(Lit544, Lit537, Lit126, lambda$Fn686);
-      addToComponents(Lit271, Lit374, Lit547, lambda$Fn688);
+      addToComponents(Lit273, Lit374, Lit547, lambda$Fn688);
       addToComponents(Lit547, Lit379, Lit548, lambda$Fn690);
       addToComponents(Lit547, Lit537, Lit128, lambda$Fn692);
-      addToComponents(Lit271, Lit374, Lit549, lambda$Fn694);
+      addToComponents(Lit273, Lit374, Lit549, lambda$Fn694);
       addToComponents(Lit549, Lit379, Lit550, lambda$Fn696);
       addToComponents(Lit549, Lit537, Lit130, lambda$Fn698);
-      addToComponents(Lit271, Lit374, Lit551, lambda$Fn700);
+      addToComponents(Lit273, Lit374, Lit551, lambda$Fn700);
       addToComponents(Lit551, Lit379, Lit552, lambda$Fn702);
       addToComponents(Lit551, Lit537, Lit132, lambda$Fn704);
       addToComponents(Lit515, Lit374, Lit553, lambda$Fn706);
@@ -1472,7 +1472,7 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit515, Lit374, Lit559, lambda$Fn720);
       addToComponents(Lit559, Lit379, Lit560, lambda$Fn722);
       addToComponents(Lit559, Lit374, Lit561, lambda$Fn724);
-      addToComponents(Lit559, Lit374, Lit272, lambda$Fn726);
+      addToComponents(Lit559, Lit374, Lit274, lambda$Fn726);
       addToComponents(Lit515, Lit537, Lit139, lambda$Fn728);
       addToFormEnvironment(Lit48, this.presColor$PositionChanged);
       addToEvents(Lit139, Lit563);
@@ -1514,11 +1514,11 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit51, this.stripAmount$PositionChanged);
       addToEvents(Lit199, Lit563);
       addToComponents(Lit569, Lit379, Lit342, lambda$Fn792);
-      addToComponents(Lit569, Lit616, Lit280, lambda$Fn794);
+      addToComponents(Lit569, Lit616, Lit282, lambda$Fn794);
       addToFormEnvironment(Lit52, this.hue$TouchUp);
-      addToEvents(Lit280, Lit617);
+      addToEvents(Lit282, Lit617);
       addToFormEnvironment(Lit53, this.hue$Dragged);
-      addToEvents(Lit280, Lit618);
+      addToEvents(Lit282, Lit618);
       addToComponents(Lit569, Lit374, Lit619, lambda$Fn796);
       addToComponents(Lit619, Lit382, Lit620, lambda$Fn798);
       addToFormEnvironment(Lit54, this.fillBtn$Click);
@@ -1869,16 +1869,17 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda54(Object $lang) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit91, $lang);
       runtime.yailForRange(proc$Fn54, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit758, "length of list"), Lit6);
-      return runtime.yailForRange(proc$Fn55, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit758, "length of list"), Lit6);
+      runtime.yailForRange(proc$Fn55, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit758, "length of list"), Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit216, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda92(Lit145, Lit214), runtime.getProperty$1(Lit0, Lit215)), Lit751, "join"), Lit167);
    }
    static Procedure lambda53() { return lambda$Fn53; }
    public static Object lambda55proc(Object $i) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit583, "select list item"), Lit166, lambda92(Lit215, $i), Lit167);
+      return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit583, "select list item"), Lit166, lambda92(Lit218, $i), Lit167);
    }
    public static Object lambda56proc(Object $i) throws Throwable {
       Object $comp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit583, "select list item");
       Object $selection = runtime.getProperty$1($comp, Lit113);
-      runtime.setAndCoerceProperty$Ex($comp, Lit216, lambda92(Lit217, $i), Lit167);
+      runtime.setAndCoerceProperty$Ex($comp, Lit219, lambda92(Lit220, $i), Lit167);
       return runtime.setAndCoerceProperty$Ex($comp, Lit113, $selection, Lit114);
    }
    static Object lambda239(Object $text) throws Throwable { return lambda243($text); }
@@ -1896,9 +1897,9 @@ public class Screen1 extends Form implements Runnable {
    public static Object lambda208proc(Object $i) throws Throwable {
       Object $base = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($i, Lit119), Lit755, "*"), Lit115), Lit755, "-");
       Object $time = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit583, "select list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), $base, lambda155(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit583, "select list item"), Lit118))), Lit219, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($base, Lit6), Lit755, "+"), runtime.getProperty$1($time, Lit220)), Lit219, "replace list item");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($base, Lit115), Lit755, "+"), runtime.getProperty$1($time, Lit221)), Lit219, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), $base, lambda155(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit583, "select list item"), Lit118))), Lit222, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($base, Lit6), Lit755, "+"), runtime.getProperty$1($time, Lit223)), Lit222, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($base, Lit115), Lit755, "+"), runtime.getProperty$1($time, Lit224)), Lit222, "replace list item");
    }
    public static Object lambda49proc(Object $item) throws Throwable { return lambda55proc($item); }
    public static Object lambda50proc(Object $item) throws Throwable { return lambda56proc($item); }
@@ -1967,52 +1968,52 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda327(Object $arg1) throws Throwable { return lambda64($arg1); }
    static Procedure lambda326() { return lambda$Fn326; }
    static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit223, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit224, Lit119, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit225, "GyverLamp2", Lit167);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit155, Lit222, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit226, "portrait", Lit167);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit227, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit228, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit229, "Responsive", Lit167);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit230, "GyverLamp2", Lit167);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit231, "1.0", Lit167);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit232, Lit6, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit233, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit226, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit227, Lit119, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit228, "GyverLamp2", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit155, Lit225, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit229, "portrait", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit230, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit231, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit232, "Responsive", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit233, "GyverLamp2", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit215, "1.0", Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit234, Lit6, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit235, Boolean.FALSE, Lit21);
    }
    static Object lambda5() throws Throwable { return lambda6(); }
    static Object lambda6() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit91, runtime.callComponentMethod(Lit149, Lit234, LList.list2("lang", Lit6), Lit151));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit235, runtime.callComponentMethod(Lit149, Lit234, LList.list2("hint", Boolean.FALSE), Lit151));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit237, runtime.callComponentMethod(Lit149, Lit234, LList.list2("groups", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "1", "2", "3", "4", "5" }, 0), Lit236, "make a list")), Lit151));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit92, runtime.callComponentMethod(Lit149, Lit234, LList.list2("keys", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit6, Lit115, Lit119, Lit122, Lit124 }, 0), Lit236, "make a list")), Lit151));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.callComponentMethod(Lit149, Lit234, LList.list2("group", Lit6), Lit151));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callComponentMethod(Lit149, Lit234, LList.list2("presets", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit6, Lit94, Lit238, Lit6, Lit6, Lit94, Lit104, Lit94, Lit104, Lit239, Lit239, Lit94, Lit94 }, 0), Lit240, "make a list")), Lit753, "make a list")), Lit151));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit91, runtime.callComponentMethod(Lit149, Lit236, LList.list2("lang", Lit6), Lit151));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit237, runtime.callComponentMethod(Lit149, Lit236, LList.list2("hint", Boolean.FALSE), Lit151));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit239, runtime.callComponentMethod(Lit149, Lit236, LList.list2("groups", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "1", "2", "3", "4", "5" }, 0), Lit238, "make a list")), Lit151));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit92, runtime.callComponentMethod(Lit149, Lit236, LList.list2("keys", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit6, Lit115, Lit119, Lit122, Lit124 }, 0), Lit238, "make a list")), Lit151));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.callComponentMethod(Lit149, Lit236, LList.list2("group", Lit6), Lit151));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callComponentMethod(Lit149, Lit236, LList.list2("presets", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit6, Lit94, Lit240, Lit6, Lit6, Lit94, Lit104, Lit94, Lit104, Lit241, Lit241, Lit94, Lit94 }, 0), Lit242, "make a list")), Lit753, "make a list")), Lit151));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit202, Lit6);
       // Texts first: the spinners get their items before their saved positions are set.
       lambda54(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit206, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207);
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit242, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit118, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
-      lambda162(runtime.callComponentMethod(Lit149, Lit234, LList.list2("cfg", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit244, Lit6, Lit94, Lit104, Lit94, Lit124, Lit6, Lit244, Lit133, Lit245, Lit104, Lit94, Lit6, Lit6, Lit119 }, 0), Lit246, "make a list")), Lit151));
-      lambda165(runtime.callComponentMethod(Lit149, Lit234, LList.list2("dawn", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit247, Lit104, Lit248 }, 0), Lit249, "make a list")), Lit151));
-      lambda171(runtime.callComponentMethod(Lit149, Lit234, LList.list2("palette", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit161, Lit250, Lit251, Lit252, Lit253, Lit254, Lit255, Lit256, Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265 }, 0), Lit266, "make a list")), Lit151));
+      runtime.setAndCoerceProperty$Ex(Lit243, Lit206, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207);
+      runtime.setAndCoerceProperty$Ex(Lit243, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit244, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit118, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
+      lambda162(runtime.callComponentMethod(Lit149, Lit236, LList.list2("cfg", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit246, Lit6, Lit94, Lit104, Lit94, Lit124, Lit6, Lit246, Lit133, Lit247, Lit104, Lit94, Lit6, Lit6, Lit119 }, 0), Lit248, "make a list")), Lit151));
+      lambda165(runtime.callComponentMethod(Lit149, Lit236, LList.list2("dawn", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit94, Lit127, Lit94, Lit249, Lit104, Lit250 }, 0), Lit251, "make a list")), Lit151));
+      lambda171(runtime.callComponentMethod(Lit149, Lit236, LList.list2("palette", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Lit161, Lit252, Lit253, Lit254, Lit255, Lit256, Lit257, Lit258, Lit259, Lit260, Lit261, Lit262, Lit263, Lit264, Lit265, Lit266, Lit267 }, 0), Lit268, "make a list")), Lit151));
       return lambda178(Lit6);
    }
    static Procedure lambda3() { return lambda$Fn5; }
    static Object lambda9() throws Throwable { return lambda10(); }
    static Object lambda10() throws Throwable {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.getProperty$1(Lit112, Lit113), lambda155(runtime.getProperty$1(Lit116, Lit118)), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit120, Lit121)), Lit107, "round"), runtime.getProperty$1(Lit123, Lit113), runtime.getProperty$1(Lit125, Lit113), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit126, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit128, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit130, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit132, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit134, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit136, Lit121)), Lit107, "round"), lambda155(runtime.getProperty$1(Lit138, Lit118)), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit139, Lit121)), Lit107, "round") }, 0), Lit240, "make a list")), Lit219, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.getProperty$1(Lit112, Lit113), lambda155(runtime.getProperty$1(Lit116, Lit118)), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit120, Lit121)), Lit107, "round"), runtime.getProperty$1(Lit123, Lit113), runtime.getProperty$1(Lit125, Lit113), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit126, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit128, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit130, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit132, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit134, Lit121)), Lit107, "round"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit136, Lit121)), Lit107, "round"), lambda155(runtime.getProperty$1(Lit138, Lit118)), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit139, Lit121)), Lit107, "round") }, 0), Lit242, "make a list")), Lit222, "replace list item");
       return runtime.callComponentMethod(Lit149, Lit150, LList.list2("presets", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
    }
    static Procedure lambda11() { return lambda$Fn9; }
    static Object lambda8() throws Throwable { return lambda7(); }
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit269, Lit18, runtime.getProperty$1(Lit116, Lit118), Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit18, runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.getProperty$1(Lit123, Lit113), Lit6), Lit755, ">"), Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit271, Lit18, runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.getProperty$1(Lit125, Lit113), Lit6), Lit755, ">"), Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit272, Lit155, lambda64(runtime.getProperty$1(Lit139, Lit121)), Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit271, Lit18, runtime.getProperty$1(Lit116, Lit118), Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit272, Lit18, runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.getProperty$1(Lit123, Lit113), Lit6), Lit755, ">"), Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit273, Lit18, runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.getProperty$1(Lit125, Lit113), Lit6), Lit755, ">"), Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit274, Lit155, lambda64(runtime.getProperty$1(Lit139, Lit121)), Lit114);
    }
    static Procedure lambda13() { return lambda$Fn6; }
    static Object lambda14() throws Throwable { return lambda15(); }
@@ -2035,34 +2036,34 @@ public class Screen1 extends Form implements Runnable {
    static Procedure lambda23() { return lambda$Fn21; }
    static Object lambda24() throws Throwable { return lambda25(); }
    static Object lambda25() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit277, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.getProperty$1(Lit165, Lit166), runtime.getProperty$1(Lit168, Lit113), runtime.getProperty$1(Lit169, Lit166), runtime.getProperty$1(Lit170, Lit166), lambda155(runtime.getProperty$1(Lit171, Lit118)), runtime.getProperty$1(Lit172, Lit166), runtime.getProperty$1(Lit173, Lit113), runtime.getProperty$1(Lit174, Lit166), runtime.getProperty$1(Lit175, Lit166), runtime.getProperty$1(Lit176, Lit166), runtime.getProperty$1(Lit177, Lit166), runtime.getProperty$1(Lit178, Lit166), lambda155(runtime.getProperty$1(Lit179, Lit118)), runtime.getProperty$1(Lit181, Lit113), runtime.getProperty$1(Lit182, Lit166) }, 0), Lit246, "make a list"));
-      runtime.callComponentMethod(Lit149, Lit150, LList.list2("cfg", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit279, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.getProperty$1(Lit165, Lit166), runtime.getProperty$1(Lit168, Lit113), runtime.getProperty$1(Lit169, Lit166), runtime.getProperty$1(Lit170, Lit166), lambda155(runtime.getProperty$1(Lit171, Lit118)), runtime.getProperty$1(Lit172, Lit166), runtime.getProperty$1(Lit173, Lit113), runtime.getProperty$1(Lit174, Lit166), runtime.getProperty$1(Lit175, Lit166), runtime.getProperty$1(Lit176, Lit166), runtime.getProperty$1(Lit177, Lit166), runtime.getProperty$1(Lit178, Lit166), lambda155(runtime.getProperty$1(Lit179, Lit118)), runtime.getProperty$1(Lit181, Lit113), runtime.getProperty$1(Lit182, Lit166) }, 0), Lit248, "make a list"));
+      runtime.callComponentMethod(Lit149, Lit150, LList.list2("cfg", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
    static Procedure lambda26() { return lambda$Fn24; }
    static Object lambda20() throws Throwable { return lambda19(); }
    static Object lambda19() throws Throwable {
       runtime.yailForRange(proc$Fn207, Lit6, Lit127, Lit6);
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit186, runtime.getProperty$1(Lit187, Lit166)), Lit219, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188, runtime.getProperty$1(Lit189, Lit166)), Lit219, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit190, runtime.getProperty$1(Lit191, Lit166)), Lit219, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit186, runtime.getProperty$1(Lit187, Lit166)), Lit222, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188, runtime.getProperty$1(Lit189, Lit166)), Lit222, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit190, runtime.getProperty$1(Lit191, Lit166)), Lit222, "replace list item");
       runtime.callComponentMethod(Lit149, Lit150, LList.list2("dawn", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
       return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
    static Procedure lambda27() { return lambda$Fn18; }
    static Object lambda29() throws Throwable { return lambda28(); }
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit281, Lit115, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit282, Lit283, Lit115, Lit114);
       // One two-pixel column per hue step, so the colour under the finger is the one p$hueColor gives.
       for (int $x = 0; $x < 256; $x += 2) {
-         runtime.setAndCoerceProperty$Ex(Lit280, Lit282, lambda64(IntNum.make($x)), Lit114);
-         runtime.callComponentMethod(Lit280, Lit284, LList.list4(IntNum.make($x), Lit94, IntNum.make($x), Lit283), Lit285);
+         runtime.setAndCoerceProperty$Ex(Lit282, Lit284, lambda64(IntNum.make($x)), Lit114);
+         runtime.callComponentMethod(Lit282, Lit286, LList.list4(IntNum.make($x), Lit94, IntNum.make($x), Lit285), Lit287);
       }
       return Values.empty;
    }
    static Procedure lambda30() { return lambda$Fn27; }
    static Object lambda31() throws Throwable {
-      return Lit287;
+      return Lit289;
    }
    static Object lambda32() throws Throwable {
       return "255.255.255.255";
@@ -2113,7 +2114,7 @@ public class Screen1 extends Form implements Runnable {
       return Lit6;
    }
    static Object lambda61() throws Throwable {
-      return Lit250;
+      return Lit252;
    }
    static Object lambda65() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -2134,7 +2135,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.ctrlBord, Screen1.cfgBord, Screen1.presBord, Screen1.palBord, Screen1.dawnBord, Screen1.settingsBord, Screen1.infoBord }, 0), Lit210, "make a list");
    }
    static Object lambda70() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.cell1, Screen1.cell2, Screen1.cell3, Screen1.cell4, Screen1.cell5, Screen1.cell6, Screen1.cell7, Screen1.cell8, Screen1.cell9, Screen1.cell10, Screen1.cell11, Screen1.cell12, Screen1.cell13, Screen1.cell14, Screen1.cell15, Screen1.cell16 }, 0), Lit294, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.cell1, Screen1.cell2, Screen1.cell3, Screen1.cell4, Screen1.cell5, Screen1.cell6, Screen1.cell7, Screen1.cell8, Screen1.cell9, Screen1.cell10, Screen1.cell11, Screen1.cell12, Screen1.cell13, Screen1.cell14, Screen1.cell15, Screen1.cell16 }, 0), Lit296, "make a list");
    }
    static Object lambda72() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.time1, Screen1.time2, Screen1.time3, Screen1.time4, Screen1.time5, Screen1.time6, Screen1.time7 }, 0), Lit210, "make a list");
@@ -2143,49 +2144,49 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.day1, Screen1.day2, Screen1.day3, Screen1.day4, Screen1.day5, Screen1.day6, Screen1.day7 }, 0), Lit210, "make a list");
    }
    static Object lambda75() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.editGroup, Screen1.ctrlBtn, Screen1.cfgBtn, Screen1.presBtn, Screen1.palBtn, Screen1.dawnBtn, Screen1.settingsBtn, Screen1.infoBtn, Screen1.setTitle, Screen1.setHint, Screen1.uiHead, Screen1.langLbl, Screen1.hintInfo, Screen1.hintLbl, Screen1.resetBtn, Screen1.checkVersion, Screen1.guideBtn, Screen1.projectBtn, Screen1.gitBtn, Screen1.vkBtn, Screen1.powerLbl, Screen1.btn_off, Screen1.btn_on, Screen1.btn_tmr, Screen1.presLbl, Screen1.prevPres, Screen1.nextPres, Screen1.cfgTitle, Screen1.briLbl, Screen1.adcLbl, Screen1.limLbl, Screen1.briMin, Screen1.briMax, Screen1.rotLbl, Screen1.rotPerLbl, Screen1.ledLbl, Screen1.widthLbl, Screen1.curLbl, Screen1.maxBrLbl, Screen1.orLbl, Screen1.typeLbl, Screen1.btnLbl, Screen1.roleLbl, Screen1.gmtLbl, Screen1.service, Screen1.sendCfg, Screen1.presetLbl, Screen1.effLbl, Screen1.cbLbl, Screen1.cbBriLbl, Screen1.spdLbl, Screen1.scaleLbl, Screen1.advLbl, Screen1.sndLbl, Screen1.sigMinLbl, Screen1.sigMaxLbl, Screen1.sbMinLbl, Screen1.sbMaxLbl, Screen1.fcLbl, Screen1.colorLbl, Screen1.importPres, Screen1.sendPres, Screen1.palTitle, Screen1.stripLbl, Screen1.hueLbl, Screen1.fillBtn, Screen1.importPal, Screen1.sendPal, Screen1.dawnTitle, Screen1.day1, Screen1.day2, Screen1.day3, Screen1.day4, Screen1.day5, Screen1.day6, Screen1.day7, Screen1.durLbl, Screen1.dbLbl, Screen1.daLbl, Screen1.sendDawn }, 0), Lit295, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.editGroup, Screen1.ctrlBtn, Screen1.cfgBtn, Screen1.presBtn, Screen1.palBtn, Screen1.dawnBtn, Screen1.settingsBtn, Screen1.infoBtn, Screen1.setTitle, Screen1.setHint, Screen1.uiHead, Screen1.langLbl, Screen1.hintInfo, Screen1.hintLbl, Screen1.resetBtn, Screen1.checkVersion, Screen1.guideBtn, Screen1.projectBtn, Screen1.gitBtn, Screen1.vkBtn, Screen1.powerLbl, Screen1.btn_off, Screen1.btn_on, Screen1.btn_tmr, Screen1.presLbl, Screen1.prevPres, Screen1.nextPres, Screen1.cfgTitle, Screen1.briLbl, Screen1.adcLbl, Screen1.limLbl, Screen1.briMin, Screen1.briMax, Screen1.rotLbl, Screen1.rotPerLbl, Screen1.ledLbl, Screen1.widthLbl, Screen1.curLbl, Screen1.maxBrLbl, Screen1.orLbl, Screen1.typeLbl, Screen1.btnLbl, Screen1.roleLbl, Screen1.gmtLbl, Screen1.service, Screen1.sendCfg, Screen1.presetLbl, Screen1.effLbl, Screen1.cbLbl, Screen1.cbBriLbl, Screen1.spdLbl, Screen1.scaleLbl, Screen1.advLbl, Screen1.sndLbl, Screen1.sigMinLbl, Screen1.sigMaxLbl, Screen1.sbMinLbl, Screen1.sbMaxLbl, Screen1.fcLbl, Screen1.colorLbl, Screen1.importPres, Screen1.sendPres, Screen1.palTitle, Screen1.stripLbl, Screen1.hueLbl, Screen1.fillBtn, Screen1.importPal, Screen1.sendPal, Screen1.dawnTitle, Screen1.day1, Screen1.day2, Screen1.day3, Screen1.day4, Screen1.day5, Screen1.day6, Screen1.day7, Screen1.durLbl, Screen1.dbLbl, Screen1.daLbl, Screen1.sendDawn }, 0), Lit297, "make a list");
    }
    static Object lambda74() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.adcMode, Screen1.lampType, Screen1.role, Screen1.service, Screen1.effectSel, Screen1.advancedMode, Screen1.soundReact, Screen1.importPres, Screen1.importPal }, 0), Lit296, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.adcMode, Screen1.lampType, Screen1.role, Screen1.service, Screen1.effectSel, Screen1.advancedMode, Screen1.soundReact, Screen1.importPres, Screen1.importPal }, 0), Lit298, "make a list");
    }
    static Object lambda76() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.editGroup, Screen1.resetBtn, Screen1.checkVersion, Screen1.guideBtn, Screen1.projectBtn, Screen1.gitBtn, Screen1.vkBtn, Screen1.btn_off, Screen1.btn_on, Screen1.btn_tmr, Screen1.prevPres, Screen1.nextPres, Screen1.briMin, Screen1.briMax, Screen1.sendCfg, Screen1.addPres, Screen1.delPres, Screen1.sendPres, Screen1.fillBtn, Screen1.sendPal, Screen1.sendDawn }, 0), Lit297, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { Screen1.editGroup, Screen1.resetBtn, Screen1.checkVersion, Screen1.guideBtn, Screen1.projectBtn, Screen1.gitBtn, Screen1.vkBtn, Screen1.btn_off, Screen1.btn_on, Screen1.btn_tmr, Screen1.prevPres, Screen1.nextPres, Screen1.briMin, Screen1.briMax, Screen1.sendCfg, Screen1.addPres, Screen1.delPres, Screen1.sendPres, Screen1.fillBtn, Screen1.sendPal, Screen1.sendDawn }, 0), Lit299, "make a list");
    }
    static Object lambda77() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0413\u0440\u0443\u043f\u043f\u0430", "\u041f\u0423\u041b\u042c\u0422", "\u041b\u0410\u041c\u041f\u0410", "\u041f\u0420\u0415\u0421\u0415\u0422\u042b", "\u041f\u0410\u041b\u0418\u0422\u0420\u0410", "\u0420\u0410\u0421\u0421\u0412\u0415\u0422", "\u041d\u0410\u0421\u0422\u0420\u041e\u0419\u041a\u0418", "\u0418\u041d\u0424\u041e", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u041e\u043d\u0438 \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435", "\u0418\u043d\u0442\u0435\u0440\u0444\u0435\u0439\u0441", "\u042f\u0437\u044b\u043a", "\u0412 \u0440\u0435\u0436\u0438\u043c\u0435 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043e\u043a \u043a\u043d\u043e\u043f\u043a\u0438 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442, \u0430 \u043e\u0431\u044a\u044f\u0441\u043d\u044f\u044e\u0442 \u0441\u0435\u0431\u044f", "\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0438", "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0432\u0441\u0451", "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", "\u0418\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f", "\u041e \u043f\u0440\u043e\u0435\u043a\u0442\u0435", "\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438", "\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e", "\u041f\u0438\u0442\u0430\u043d\u0438\u0435", "\u0412\u044b\u043a\u043b", "\u0412\u043a\u043b", "\u0422\u0430\u0439\u043c\u0435\u0440", "\u041f\u0440\u0435\u0441\u0435\u0442\u044b", "\u041d\u0430\u0437\u0430\u0434", "\u0412\u043f\u0435\u0440\u0451\u0434", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043b\u0430\u043c\u043f\u044b", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0414\u0430\u0442\u0447\u0438\u043a", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c \u043f\u043e \u0441\u0432\u0435\u0442\u0443", "\u041c\u0438\u043d\u0438\u043c\u0443\u043c = \u0441\u0435\u0439\u0447\u0430\u0441", "\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c = \u0441\u0435\u0439\u0447\u0430\u0441", "\u0421\u043c\u0435\u043d\u0430 \u0440\u0435\u0436\u0438\u043c\u043e\u0432", "\u041f\u0435\u0440\u0438\u043e\u0434, \u043c\u0438\u043d", "\u0414\u043b\u0438\u043d\u0430 \u043b\u0435\u043d\u0442\u044b", "\u0428\u0438\u0440\u0438\u043d\u0430 \u043c\u0430\u0442\u0440\u0438\u0446\u044b", "\u0422\u043e\u043a, \u043c\u0410", "\u041c\u0430\u043a\u0441. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u041e\u0440\u0438\u0435\u043d\u0442\u0430\u0446\u0438\u044f 0-7", "\u0422\u0438\u043f \u043b\u0430\u043c\u043f\u044b", "\u041a\u043d\u043e\u043f\u043a\u0430 \u043d\u0430 \u043b\u0430\u043c\u043f\u0435", "\u0420\u043e\u043b\u044c", "\u0427\u0430\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u044f\u0441", "\u0421\u0435\u0440\u0432\u0438\u0441", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", "\u041f\u0440\u0435\u0441\u0435\u0442", "\u042d\u0444\u0444\u0435\u043a\u0442", "\u0421\u0432\u043e\u044f \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0421\u043a\u043e\u0440\u043e\u0441\u0442\u044c", "\u041c\u0430\u0441\u0448\u0442\u0430\u0431", "\u0420\u0435\u0430\u043a\u0446\u0438\u044f \u043d\u0430 \u0437\u0432\u0443\u043a", "\u0427\u0442\u043e \u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f", "\u041c\u0438\u043d. \u0441\u0438\u0433\u043d\u0430\u043b", "\u041c\u0430\u043a\u0441. \u0441\u0438\u0433\u043d\u0430\u043b", "\u041c\u0438\u043d. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u041c\u0430\u043a\u0441. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0418\u0437 \u0446\u0435\u043d\u0442\u0440\u0430", "\u0426\u0432\u0435\u0442", "\u0424\u0430\u0439\u043b\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0440\u0435\u0441\u0435\u0442\u044b", "\u041f\u0430\u043b\u0438\u0442\u0440\u0430", "\u0426\u0432\u0435\u0442\u043e\u0432", "\u041e\u0442\u0442\u0435\u043d\u043e\u043a", "\u0417\u0430\u043b\u0438\u0442\u044c", "\u0424\u0430\u0439\u043b\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0430\u043b\u0438\u0442\u0440\u0443", "\u0420\u0430\u0441\u0441\u0432\u0435\u0442 \u043f\u043e \u0434\u043d\u044f\u043c", "\u041f\u043e\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u0438\u043a", "\u0412\u0442\u043e\u0440\u043d\u0438\u043a", "\u0421\u0440\u0435\u0434\u0430", "\u0427\u0435\u0442\u0432\u0435\u0440\u0433", "\u041f\u044f\u0442\u043d\u0438\u0446\u0430", "\u0421\u0443\u0431\u0431\u043e\u0442\u0430", "\u0412\u043e\u0441\u043a\u0440\u0435\u0441\u0435\u043d\u044c\u0435", "\u0420\u0430\u0441\u0441\u0432\u0435\u0442 \u0437\u0430, \u043c\u0438\u043d", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0413\u043e\u0440\u0435\u0442\u044c \u043f\u043e\u0441\u043b\u0435, \u043c\u0438\u043d", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0440\u0430\u0441\u0441\u0432\u0435\u0442" }, 0), Lit295, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0413\u0440\u0443\u043f\u043f\u0430", "\u041f\u0423\u041b\u042c\u0422", "\u041b\u0410\u041c\u041f\u0410", "\u041f\u0420\u0415\u0421\u0415\u0422\u042b", "\u041f\u0410\u041b\u0418\u0422\u0420\u0410", "\u0420\u0410\u0421\u0421\u0412\u0415\u0422", "\u041d\u0410\u0421\u0422\u0420\u041e\u0419\u041a\u0418", "\u0418\u041d\u0424\u041e", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u041e\u043d\u0438 \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435", "\u0418\u043d\u0442\u0435\u0440\u0444\u0435\u0439\u0441", "\u042f\u0437\u044b\u043a", "\u0412 \u0440\u0435\u0436\u0438\u043c\u0435 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043e\u043a \u043a\u043d\u043e\u043f\u043a\u0438 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442, \u0430 \u043e\u0431\u044a\u044f\u0441\u043d\u044f\u044e\u0442 \u0441\u0435\u0431\u044f", "\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0438", "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0432\u0441\u0451", "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", "\u0418\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044f", "\u041e \u043f\u0440\u043e\u0435\u043a\u0442\u0435", "\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438", "\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e", "\u041f\u0438\u0442\u0430\u043d\u0438\u0435", "\u0412\u044b\u043a\u043b", "\u0412\u043a\u043b", "\u0422\u0430\u0439\u043c\u0435\u0440", "\u041f\u0440\u0435\u0441\u0435\u0442\u044b", "\u041d\u0430\u0437\u0430\u0434", "\u0412\u043f\u0435\u0440\u0451\u0434", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043b\u0430\u043c\u043f\u044b", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0414\u0430\u0442\u0447\u0438\u043a", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c \u043f\u043e \u0441\u0432\u0435\u0442\u0443", "\u041c\u0438\u043d\u0438\u043c\u0443\u043c = \u0441\u0435\u0439\u0447\u0430\u0441", "\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c = \u0441\u0435\u0439\u0447\u0430\u0441", "\u0421\u043c\u0435\u043d\u0430 \u0440\u0435\u0436\u0438\u043c\u043e\u0432", "\u041f\u0435\u0440\u0438\u043e\u0434, \u043c\u0438\u043d", "\u0414\u043b\u0438\u043d\u0430 \u043b\u0435\u043d\u0442\u044b", "\u0428\u0438\u0440\u0438\u043d\u0430 \u043c\u0430\u0442\u0440\u0438\u0446\u044b", "\u0422\u043e\u043a, \u043c\u0410", "\u041c\u0430\u043a\u0441. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u041e\u0440\u0438\u0435\u043d\u0442\u0430\u0446\u0438\u044f 0-7", "\u0422\u0438\u043f \u043b\u0430\u043c\u043f\u044b", "\u041a\u043d\u043e\u043f\u043a\u0430 \u043d\u0430 \u043b\u0430\u043c\u043f\u0435", "\u0420\u043e\u043b\u044c", "\u0427\u0430\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u044f\u0441", "\u0421\u0435\u0440\u0432\u0438\u0441", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", "\u041f\u0440\u0435\u0441\u0435\u0442", "\u042d\u0444\u0444\u0435\u043a\u0442", "\u0421\u0432\u043e\u044f \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0421\u043a\u043e\u0440\u043e\u0441\u0442\u044c", "\u041c\u0430\u0441\u0448\u0442\u0430\u0431", "\u0420\u0435\u0430\u043a\u0446\u0438\u044f \u043d\u0430 \u0437\u0432\u0443\u043a", "\u0427\u0442\u043e \u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f", "\u041c\u0438\u043d. \u0441\u0438\u0433\u043d\u0430\u043b", "\u041c\u0430\u043a\u0441. \u0441\u0438\u0433\u043d\u0430\u043b", "\u041c\u0438\u043d. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u041c\u0430\u043a\u0441. \u044f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0418\u0437 \u0446\u0435\u043d\u0442\u0440\u0430", "\u0426\u0432\u0435\u0442", "\u0424\u0430\u0439\u043b\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0440\u0435\u0441\u0435\u0442\u044b", "\u041f\u0430\u043b\u0438\u0442\u0440\u0430", "\u0426\u0432\u0435\u0442\u043e\u0432", "\u041e\u0442\u0442\u0435\u043d\u043e\u043a", "\u0417\u0430\u043b\u0438\u0442\u044c", "\u0424\u0430\u0439\u043b\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0430\u043b\u0438\u0442\u0440\u0443", "\u0420\u0430\u0441\u0441\u0432\u0435\u0442 \u043f\u043e \u0434\u043d\u044f\u043c", "\u041f\u043e\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u0438\u043a", "\u0412\u0442\u043e\u0440\u043d\u0438\u043a", "\u0421\u0440\u0435\u0434\u0430", "\u0427\u0435\u0442\u0432\u0435\u0440\u0433", "\u041f\u044f\u0442\u043d\u0438\u0446\u0430", "\u0421\u0443\u0431\u0431\u043e\u0442\u0430", "\u0412\u043e\u0441\u043a\u0440\u0435\u0441\u0435\u043d\u044c\u0435", "\u0420\u0430\u0441\u0441\u0432\u0435\u0442 \u0437\u0430, \u043c\u0438\u043d", "\u042f\u0440\u043a\u043e\u0441\u0442\u044c", "\u0413\u043e\u0440\u0435\u0442\u044c \u043f\u043e\u0441\u043b\u0435, \u043c\u0438\u043d", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0440\u0430\u0441\u0441\u0432\u0435\u0442" }, 0), Lit297, "make a list");
    }
    static Object lambda79() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Group", "REMOTE", "LAMP", "PRESETS", "PALETTE", "DAWN", "SETTINGS", "INFO", "App settings", "They are kept on this phone", "Interface", "Language", "In hint mode buttons explain themselves instead of acting", "Hints", "Reset everything", "Check for updates", "Guide", "Project page", "Source code", "Community", "Power", "Off", "On", "Timer", "Presets", "Previous", "Next", "Lamp settings", "Brightness", "Sensor", "Brightness by light", "Minimum = now", "Maximum = now", "Mode rotation", "Period, min", "LED count", "Matrix width", "Current, mA", "Max brightness", "Orientation 0-7", "Lamp type", "Button on the lamp", "Role", "Time zone", "Service", "Send settings", "Preset", "Effect", "Own brightness", "Brightness", "Speed", "Scale", "Sound reaction", "What changes", "Min signal", "Max signal", "Min brightness", "Max brightness", "From the centre", "Colour", "Files", "Send presets", "Palette", "Colours", "Hue", "Fill", "Files", "Send palette", "Dawn by day", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday", "Dawn length, min", "Brightness", "Stay on after, min", "Send dawn" }, 0), Lit295, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Group", "REMOTE", "LAMP", "PRESETS", "PALETTE", "DAWN", "SETTINGS", "INFO", "App settings", "They are kept on this phone", "Interface", "Language", "In hint mode buttons explain themselves instead of acting", "Hints", "Reset everything", "Check for updates", "Guide", "Project page", "Source code", "Community", "Power", "Off", "On", "Timer", "Presets", "Previous", "Next", "Lamp settings", "Brightness", "Sensor", "Brightness by light", "Minimum = now", "Maximum = now", "Mode rotation", "Period, min", "LED count", "Matrix width", "Current, mA", "Max brightness", "Orientation 0-7", "Lamp type", "Button on the lamp", "Role", "Time zone", "Service", "Send settings", "Preset", "Effect", "Own brightness", "Brightness", "Speed", "Scale", "Sound reaction", "What changes", "Min signal", "Max signal", "Min brightness", "Max brightness", "From the centre", "Colour", "Files", "Send presets", "Palette", "Colours", "Hue", "Fill", "Files", "Send palette", "Dawn by day", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday", "Dawn length, min", "Brightness", "Stay on after, min", "Send dawn" }, 0), Lit297, "make a list");
    }
    static Object lambda78() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
-   }
-   static Object lambda80() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u041d\u0435\u0442,\u0421\u0432\u0435\u0442,\u0417\u0432\u0443\u043a,\u0421\u0432\u0435\u0442 \u0438 \u0437\u0432\u0443\u043a", "\u041b\u0435\u043d\u0442\u0430,\u041c\u0430\u0442\u0440\u0438\u0446\u0430 \u0437\u0438\u0433\u0437\u0430\u0433,\u041c\u0430\u0442\u0440\u0438\u0446\u0430 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u0430\u044f", "\u0412\u0435\u0434\u043e\u043c\u0430\u044f,\u0412\u0435\u0434\u0443\u0449\u0430\u044f", "\u041d\u0430\u0441\u0442\u0440\u043e\u0438\u0442\u044c Wi-Fi,\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c,\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438,\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0440\u043e\u0448\u0438\u0432\u043a\u0443", "\u041f\u0435\u0440\u043b\u0438\u043d,\u0426\u0432\u0435\u0442,\u0421\u043c\u0435\u043d\u0430 \u0446\u0432\u0435\u0442\u0430,\u0413\u0440\u0430\u0434\u0438\u0435\u043d\u0442,\u0427\u0430\u0441\u0442\u0438\u0446\u044b", "\u0412\u044b\u043a\u043b,\u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c,\u041d\u0438\u0437\u043a\u0438\u0435,\u0412\u044b\u0441\u043e\u043a\u0438\u0435", "\u041d\u0438\u0447\u0435\u0433\u043e,\u042f\u0440\u043a\u043e\u0441\u0442\u044c,\u041c\u0430\u0441\u0448\u0442\u0430\u0431,\u0426\u0432\u0435\u0442", "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432 \u0444\u0430\u0439\u043b,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b,\u0412\u044b\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043e\u0431\u043b\u0430\u043a\u043e,\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u0438\u0437 \u043e\u0431\u043b\u0430\u043a\u0430,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442", "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432 \u0444\u0430\u0439\u043b,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b,\u0412\u044b\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043e\u0431\u043b\u0430\u043a\u043e,\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u0438\u0437 \u043e\u0431\u043b\u0430\u043a\u0430,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442" }, 0), Lit296, "make a list");
-   }
-   static Object lambda81() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "None,Light,Sound,Light and sound", "Strip,Zigzag matrix,Parallel matrix", "Slave,Master", "Set Wi-Fi,Reboot,Reset settings,Update firmware", "Perlin,Colour,Colour change,Gradient,Particles", "Off,Volume,Bass,Treble", "Nothing,Brightness,Scale,Colour", "Save to a file,Open a file,Upload to the cloud,Download from the cloud,Open a document", "Save to a file,Open a file,Upload to the cloud,Download from the cloud,Open a document" }, 0), Lit296, "make a list");
-   }
-   static Object lambda82() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
    }
+   static Object lambda80() throws Throwable {
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u041d\u0435\u0442,\u0421\u0432\u0435\u0442,\u0417\u0432\u0443\u043a,\u0421\u0432\u0435\u0442 \u0438 \u0437\u0432\u0443\u043a", "\u041b\u0435\u043d\u0442\u0430,\u041c\u0430\u0442\u0440\u0438\u0446\u0430 \u0437\u0438\u0433\u0437\u0430\u0433,\u041c\u0430\u0442\u0440\u0438\u0446\u0430 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u0430\u044f", "\u0412\u0435\u0434\u043e\u043c\u0430\u044f,\u0412\u0435\u0434\u0443\u0449\u0430\u044f", "\u041d\u0430\u0441\u0442\u0440\u043e\u0438\u0442\u044c Wi-Fi,\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c,\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438,\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u0440\u043e\u0448\u0438\u0432\u043a\u0443", "\u041f\u0435\u0440\u043b\u0438\u043d,\u0426\u0432\u0435\u0442,\u0421\u043c\u0435\u043d\u0430 \u0446\u0432\u0435\u0442\u0430,\u0413\u0440\u0430\u0434\u0438\u0435\u043d\u0442,\u0427\u0430\u0441\u0442\u0438\u0446\u044b", "\u0412\u044b\u043a\u043b,\u0413\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c,\u041d\u0438\u0437\u043a\u0438\u0435,\u0412\u044b\u0441\u043e\u043a\u0438\u0435", "\u041d\u0438\u0447\u0435\u0433\u043e,\u042f\u0440\u043a\u043e\u0441\u0442\u044c,\u041c\u0430\u0441\u0448\u0442\u0430\u0431,\u0426\u0432\u0435\u0442", "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432 \u0444\u0430\u0439\u043b,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b,\u0412\u044b\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043e\u0431\u043b\u0430\u043a\u043e,\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u0438\u0437 \u043e\u0431\u043b\u0430\u043a\u0430,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442", "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432 \u0444\u0430\u0439\u043b,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0444\u0430\u0439\u043b,\u0412\u044b\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043e\u0431\u043b\u0430\u043a\u043e,\u0421\u043a\u0430\u0447\u0430\u0442\u044c \u0438\u0437 \u043e\u0431\u043b\u0430\u043a\u0430,\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442" }, 0), Lit298, "make a list");
+   }
+   static Object lambda81() throws Throwable {
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "None,Light,Sound,Light and sound", "Strip,Zigzag matrix,Parallel matrix", "Slave,Master", "Set Wi-Fi,Reboot,Reset settings,Update firmware", "Perlin,Colour,Colour change,Gradient,Particles", "Off,Volume,Bass,Treble", "Nothing,Brightness,Scale,Colour", "Save to a file,Open a file,Upload to the cloud,Download from the cloud,Open a document", "Save to a file,Open a file,Upload to the cloud,Download from the cloud,Open a document" }, 0), Lit298, "make a list");
+   }
+   static Object lambda82() throws Throwable {
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
+   }
    static Object lambda84() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0427\u0442\u043e \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c?", "\u0413\u0440\u0443\u043f\u043f\u0430", "\u0418\u043c\u044f", "\u041a\u043b\u044e\u0447", "\u041d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u0433\u0440\u0443\u043f\u043f\u044b", "\u0421\u0435\u0442\u0435\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0433\u0440\u0443\u043f\u043f\u044b (\u0447\u0438\u0441\u043b\u043e)", "\u041a\u043b\u044e\u0447 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0447\u0438\u0441\u043b\u043e\u043c", "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437, \u043c\u0438\u043d", "\u0422\u0430\u0439\u043c\u0435\u0440", "\u041d\u0443\u0436\u043d\u043e \u0447\u0438\u0441\u043b\u043e", "\u0421\u0435\u0442\u044c \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u043f\u044f\u0442\u0443\u044e", "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c, \u043a\u043e\u0434 ", "\u0418\u043c\u044f \u0444\u0430\u0439\u043b\u0430", "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e", "\u0424\u0430\u0439\u043b \u043d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442", "\u0418\u043c\u044f \u0432 \u043e\u0431\u043b\u0430\u043a\u0435", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442 \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f", "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0432\u0441\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f?", "\u0414\u0430", "\u041d\u0435\u0442", "\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: ", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0432\u0435\u0440\u0441\u0438\u044f: ", "\u0412\u044b\u043b\u043e\u0436\u0435\u043d\u043e", "\u0424\u0430\u0439\u043b\u044b", "\u0421\u0431\u0440\u043e\u0441" }, 0), Lit303, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0427\u0442\u043e \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c?", "\u0413\u0440\u0443\u043f\u043f\u0430", "\u0418\u043c\u044f", "\u041a\u043b\u044e\u0447", "\u041d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u0433\u0440\u0443\u043f\u043f\u044b", "\u0421\u0435\u0442\u0435\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0433\u0440\u0443\u043f\u043f\u044b (\u0447\u0438\u0441\u043b\u043e)", "\u041a\u043b\u044e\u0447 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0447\u0438\u0441\u043b\u043e\u043c", "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437, \u043c\u0438\u043d", "\u0422\u0430\u0439\u043c\u0435\u0440", "\u041d\u0443\u0436\u043d\u043e \u0447\u0438\u0441\u043b\u043e", "\u0421\u0435\u0442\u044c \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u043f\u044f\u0442\u0443\u044e", "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c, \u043a\u043e\u0434 ", "\u0418\u043c\u044f \u0444\u0430\u0439\u043b\u0430", "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e", "\u0424\u0430\u0439\u043b \u043d\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442", "\u0418\u043c\u044f \u0432 \u043e\u0431\u043b\u0430\u043a\u0435", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442 \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f", "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0432\u0441\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f?", "\u0414\u0430", "\u041d\u0435\u0442", "\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: ", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0432\u0435\u0440\u0441\u0438\u044f: ", "\u0412\u044b\u043b\u043e\u0436\u0435\u043d\u043e", "\u0424\u0430\u0439\u043b\u044b", "\u0421\u0431\u0440\u043e\u0441" }, 0), Lit305, "make a list");
    }
    static Object lambda83() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "What to change?", "Group", "Name", "Key", "New group name", "Network key of the group (a number)", "The key must be a number", "Turn off after, min", "Timer", "A number is needed", "Network and password, separated by a comma", "Could not fetch, code ", "File name", "Saved", "The file does not fit", "Name in the cloud", "The last preset cannot be deleted", "Delete all the app's data?", "Yes", "No", "App version: ", "Latest version: ", "Uploaded", "Files", "Reset" }, 0), Lit303, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "What to change?", "Group", "Name", "Key", "New group name", "Network key of the group (a number)", "The key must be a number", "Turn off after, min", "Timer", "A number is needed", "Network and password, separated by a comma", "Could not fetch, code ", "File name", "Saved", "The file does not fit", "Name in the cloud", "The last preset cannot be deleted", "Delete all the app's data?", "Yes", "No", "App version: ", "Latest version: ", "Uploaded", "Files", "Reset" }, 0), Lit305, "make a list");
    }
    static Object lambda88() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
    }
    static Object lambda89() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0418\u043c\u044f \u0438 \u0441\u0435\u0442\u0435\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0433\u0440\u0443\u043f\u043f\u044b", "\u0423\u0434\u0430\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u0423\u0437\u043d\u0430\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e", "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0441\u043f\u0440\u0430\u0432\u043a\u0443", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u043f\u0440\u043e\u0435\u043a\u0442\u0430", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u043e\u0432", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", "\u0412\u044b\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u043b\u0430\u043c\u043f\u044b \u0433\u0440\u0443\u043f\u043f\u044b", "\u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u043b\u0430\u043c\u043f\u044b \u0433\u0440\u0443\u043f\u043f\u044b", "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043b\u0430\u043c\u043f\u044b \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0434\u0430\u043d\u043d\u043e\u0435 \u0447\u0438\u0441\u043b\u043e \u043c\u0438\u043d\u0443\u0442", "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u0441\u0432\u0435\u0442 \u0441\u0442\u0430\u043d\u0435\u0442 \u043c\u0438\u043d\u0438\u043c\u0443\u043c\u043e\u043c", "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u0441\u0432\u0435\u0442 \u0441\u0442\u0430\u043d\u0435\u0442 \u043c\u0430\u043a\u0441\u0438\u043c\u0443\u043c\u043e\u043c", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u0442 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0423\u0434\u0430\u043b\u044f\u0435\u0442 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u043f\u0440\u0435\u0441\u0435\u0442\u044b \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u041a\u0440\u0430\u0441\u0438\u0442 \u0432\u0441\u0435 \u044f\u0447\u0435\u0439\u043a\u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u043c \u0446\u0432\u0435\u0442\u043e\u043c", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u043f\u0430\u043b\u0438\u0442\u0440\u0443 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u0440\u0430\u0441\u0441\u0432\u0435\u0442\u0430 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b" }, 0), Lit297, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "\u0418\u043c\u044f \u0438 \u0441\u0435\u0442\u0435\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0433\u0440\u0443\u043f\u043f\u044b", "\u0423\u0434\u0430\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", "\u0423\u0437\u043d\u0430\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e", "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0441\u043f\u0440\u0430\u0432\u043a\u0443", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u043f\u0440\u043e\u0435\u043a\u0442\u0430", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u043e\u0432", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", "\u0412\u044b\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u043b\u0430\u043c\u043f\u044b \u0433\u0440\u0443\u043f\u043f\u044b", "\u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442 \u043b\u0430\u043c\u043f\u044b \u0433\u0440\u0443\u043f\u043f\u044b", "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043b\u0430\u043c\u043f\u044b \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0434\u0430\u043d\u043d\u043e\u0435 \u0447\u0438\u0441\u043b\u043e \u043c\u0438\u043d\u0443\u0442", "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u0441\u0432\u0435\u0442 \u0441\u0442\u0430\u043d\u0435\u0442 \u043c\u0438\u043d\u0438\u043c\u0443\u043c\u043e\u043c", "\u0422\u0435\u043a\u0443\u0449\u0438\u0439 \u0441\u0432\u0435\u0442 \u0441\u0442\u0430\u043d\u0435\u0442 \u043c\u0430\u043a\u0441\u0438\u043c\u0443\u043c\u043e\u043c", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u0442 \u043f\u0440\u0435\u0441\u0435\u0442", "\u0423\u0434\u0430\u043b\u044f\u0435\u0442 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u0435\u0441\u0435\u0442", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0432\u0441\u0435 \u043f\u0440\u0435\u0441\u0435\u0442\u044b \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u041a\u0440\u0430\u0441\u0438\u0442 \u0432\u0441\u0435 \u044f\u0447\u0435\u0439\u043a\u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u043c \u0446\u0432\u0435\u0442\u043e\u043c", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u043f\u0430\u043b\u0438\u0442\u0440\u0443 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b", "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u0440\u0430\u0441\u0441\u0432\u0435\u0442\u0430 \u043b\u0430\u043c\u043f\u0430\u043c \u0433\u0440\u0443\u043f\u043f\u044b" }, 0), Lit299, "make a list");
    }
    static Object lambda93() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Name and network key of the group", "Deletes everything the app has saved", "Finds the latest version", "Opens the help pages", "Opens the project page", "Opens the source page", "Opens the community page", "Turns the group's lamps off", "Turns the group's lamps on", "Turns the lamps off after some minutes", "Previous preset", "Next preset", "The current light becomes the minimum", "The current light becomes the maximum", "Sends all settings to the group's lamps", "Adds a preset", "Deletes the chosen preset", "Sends all presets to the group's lamps", "Paints every cell in the current colour", "Sends the palette to the group's lamps", "Sends the dawn schedule to the group's lamps" }, 0), Lit297, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Name and network key of the group", "Deletes everything the app has saved", "Finds the latest version", "Opens the help pages", "Opens the project page", "Opens the source page", "Opens the community page", "Turns the group's lamps off", "Turns the group's lamps on", "Turns the lamps off after some minutes", "Previous preset", "Next preset", "The current light becomes the minimum", "The current light becomes the maximum", "Sends all settings to the group's lamps", "Adds a preset", "Deletes the chosen preset", "Sends all presets to the group's lamps", "Paints every cell in the current colour", "Sends the palette to the group's lamps", "Sends the dawn schedule to the group's lamps" }, 0), Lit299, "make a list");
    }
    static Object lambda95() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit309, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit759, "make a list");
    }
    static Object lambda94() throws Throwable { return lambda31(); }
    static Object lambda99() throws Throwable { return lambda31(); }
@@ -2298,9 +2299,9 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda335() throws Throwable { return lambda31(); }
    static Object lambda337() throws Throwable { return lambda31(); }
    static Object lambda800(Object $item) throws Throwable {
-      Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit308, "index in list");
+      Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit310, "index in list");
       if (runtime.callYailPrimitive(NumberCompare.$Ls$Eq, LList.list2($i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit583, "select list item")), Lit755, "≤") != Boolean.FALSE) {
-         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit6), Lit755, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219, "replace list item");
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit6), Lit755, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "replace list item");
       }
       return Values.empty;
    }
@@ -2312,7 +2313,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda340() throws Throwable { return lambda341(); }
    static Object lambda341() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit375, Lit376, Lit247, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit375, Lit376, Lit249, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit375, Lit377, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit375, Lit378, Lit158, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit375, Lit166, "GyverLamp2", Lit167);
@@ -2332,7 +2333,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda348() throws Throwable { return lambda349(); }
    static Object lambda349() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit241, Lit371, Lit385, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit243, Lit371, Lit385, Lit114);
    }
    static Object lambda350() throws Throwable { return lambda351(); }
    static Object lambda351() throws Throwable {
@@ -2351,7 +2352,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda356() throws Throwable { return lambda357(); }
    static Object lambda357() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit393, Lit224, Lit119, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit393, Lit227, Lit119, Lit114);
    }
    static Object lambda358() throws Throwable { return lambda359(); }
    static Object lambda359() throws Throwable {
@@ -2365,7 +2366,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda362() throws Throwable { return lambda363(); }
    static Object lambda363() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit397, Lit224, Lit119, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit397, Lit227, Lit119, Lit114);
    }
    static Object lambda364() throws Throwable { return lambda365(); }
    static Object lambda365() throws Throwable {
@@ -2379,7 +2380,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda368() throws Throwable { return lambda369(); }
    static Object lambda369() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit400, Lit224, Lit119, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit400, Lit227, Lit119, Lit114);
    }
    static Object lambda370() throws Throwable { return lambda371(); }
    static Object lambda371() throws Throwable {
@@ -2393,7 +2394,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda374() throws Throwable { return lambda375(); }
    static Object lambda375() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit403, Lit224, Lit119, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit403, Lit227, Lit119, Lit114);
    }
    static Object lambda376() throws Throwable { return lambda377(); }
    static Object lambda377() throws Throwable {
@@ -2407,7 +2408,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda380() throws Throwable { return lambda381(); }
    static Object lambda381() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit406, Lit224, Lit119, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit406, Lit227, Lit119, Lit114);
    }
    static Object lambda382() throws Throwable { return lambda383(); }
    static Object lambda383() throws Throwable {
@@ -2421,7 +2422,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda386() throws Throwable { return lambda387(); }
    static Object lambda387() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit409, Lit224, Lit119, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit409, Lit227, Lit119, Lit114);
    }
    static Object lambda388() throws Throwable { return lambda389(); }
    static Object lambda389() throws Throwable {
@@ -2435,7 +2436,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda392() throws Throwable { return lambda393(); }
    static Object lambda393() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit412, Lit224, Lit119, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit412, Lit227, Lit119, Lit114);
    }
    static Object lambda394() throws Throwable { return lambda395(); }
    static Object lambda395() throws Throwable {
@@ -2507,7 +2508,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda424() throws Throwable { return lambda425(); }
    static Object lambda425() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit242, Lit216, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439,English", Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit244, Lit219, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439,English", Lit167);
    }
    static Object lambda426() throws Throwable { return lambda427(); }
    static Object lambda427() throws Throwable {
@@ -2536,7 +2537,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda438() throws Throwable { return lambda439(); }
    static Object lambda439() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit243, Lit118, Boolean.FALSE, Lit21);
+      return runtime.setAndCoerceProperty$Ex(Lit245, Lit118, Boolean.FALSE, Lit21);
    }
    static Object lambda440() throws Throwable { return lambda441(); }
    static Object lambda441() throws Throwable {
@@ -2544,15 +2545,15 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda442() throws Throwable { return lambda443(); }
    static Object lambda443() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit439, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit439, Lit155, Lit225, Lit114);
    }
    static Object lambda444() throws Throwable { return lambda445(); }
    static Object lambda445() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit441, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit441, Lit155, Lit225, Lit114);
    }
    static Object lambda446() throws Throwable { return lambda447(); }
    static Object lambda447() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit310, Lit376, Lit180, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit216, Lit376, Lit180, Lit114);
    }
    static Object lambda448() throws Throwable { return lambda449(); }
    static Object lambda449() throws Throwable {
@@ -2562,19 +2563,19 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda450() throws Throwable { return lambda451(); }
    static Object lambda451() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit443, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit443, Lit155, Lit225, Lit114);
    }
    static Object lambda452() throws Throwable { return lambda453(); }
    static Object lambda453() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit444, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit444, Lit155, Lit225, Lit114);
    }
    static Object lambda454() throws Throwable { return lambda455(); }
    static Object lambda455() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit445, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit445, Lit155, Lit225, Lit114);
    }
    static Object lambda456() throws Throwable { return lambda457(); }
    static Object lambda457() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit446, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit446, Lit155, Lit225, Lit114);
    }
    static Object lambda458() throws Throwable { return lambda459(); }
    static Object lambda459() throws Throwable {
@@ -2594,19 +2595,19 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda466() throws Throwable { return lambda467(); }
    static Object lambda467() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit452, Lit371, Lit244, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit452, Lit371, Lit246, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit452, Lit155, Lit453, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit452, Lit378, Lit158, Lit114);
    }
    static Object lambda468() throws Throwable { return lambda469(); }
    static Object lambda469() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit454, Lit371, Lit244, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit454, Lit371, Lit246, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit454, Lit155, Lit156, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit454, Lit378, Lit158, Lit114);
    }
    static Object lambda470() throws Throwable { return lambda471(); }
    static Object lambda471() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit455, Lit371, Lit244, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit455, Lit371, Lit246, Lit114);
    }
    static Object lambda472() throws Throwable { return lambda473(); }
    static Object lambda473() throws Throwable {
@@ -2620,7 +2621,7 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda476() throws Throwable { return lambda477(); }
    static Object lambda477() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit208, Lit371, Lit238, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit208, Lit371, Lit240, Lit114);
    }
    static Object lambda478() throws Throwable { return lambda479(); }
    static Object lambda479() throws Throwable {
@@ -3012,8 +3013,8 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda652() throws Throwable { return lambda653(); }
    static Object lambda653() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit269, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit269, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit271, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit271, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda654() throws Throwable { return lambda655(); }
    static Object lambda655() throws Throwable {
@@ -3024,7 +3025,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit371, Lit369, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit535, Lit94, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit536, Lit104, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit238, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit240, Lit114);
    }
    static Object lambda658() throws Throwable { return lambda659(); }
    static Object lambda659() throws Throwable {
@@ -3035,7 +3036,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit371, Lit369, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit535, Lit94, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit536, Lit104, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit134, Lit121, Lit239, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit134, Lit121, Lit241, Lit114);
    }
    static Object lambda662() throws Throwable { return lambda663(); }
    static Object lambda663() throws Throwable {
@@ -3046,7 +3047,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit136, Lit371, Lit369, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit136, Lit535, Lit94, Lit114);
       runtime.setAndCoerceProperty$Ex(Lit136, Lit536, Lit104, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit121, Lit239, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit136, Lit121, Lit241, Lit114);
    }
    static Object lambda666() throws Throwable { return lambda667(); }
    static Object lambda667() throws Throwable {
@@ -3062,8 +3063,8 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda672() throws Throwable { return lambda673(); }
    static Object lambda673() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit270, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit272, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit272, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda674() throws Throwable { return lambda675(); }
    static Object lambda675() throws Throwable {
@@ -3079,8 +3080,8 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda680() throws Throwable { return lambda681(); }
    static Object lambda681() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit271, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit271, Lit18, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit273, Lit371, Lit369, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit273, Lit18, Boolean.FALSE, Lit21);
    }
    static Object lambda682() throws Throwable { return lambda683(); }
    static Object lambda683() throws Throwable {
@@ -3186,9 +3187,9 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda726() throws Throwable { return lambda727(); }
    static Object lambda727() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit272, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit272, Lit373, Lit190, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit272, Lit155, Lit562, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit274, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit274, Lit373, Lit190, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit274, Lit155, Lit562, Lit114);
    }
    static Object lambda728() throws Throwable { return lambda729(); }
    static Object lambda729() throws Throwable {
@@ -3245,50 +3246,50 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda750() throws Throwable { return lambda751(); }
    static Object lambda751() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit573, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit573, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit573, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit573, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit573, Lit155, Lit562, Lit114);
    }
    static Object lambda752() throws Throwable { return lambda753(); }
    static Object lambda753() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit574, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit574, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit574, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit574, Lit155, Lit575, Lit114);
    }
    static Object lambda754() throws Throwable { return lambda755(); }
    static Object lambda755() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit576, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit576, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit576, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit576, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit576, Lit155, Lit579, Lit114);
    }
    static Object lambda756() throws Throwable { return lambda757(); }
    static Object lambda757() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit580, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit580, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit580, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit580, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit580, Lit155, Lit581, Lit114);
    }
    static Object lambda758() throws Throwable { return lambda759(); }
    static Object lambda759() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit585, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit585, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit585, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit585, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit585, Lit155, Lit586, Lit114);
    }
    static Object lambda760() throws Throwable { return lambda761(); }
    static Object lambda761() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit587, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit587, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit587, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit587, Lit155, Lit590, Lit114);
    }
    static Object lambda762() throws Throwable { return lambda763(); }
    static Object lambda763() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit591, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit591, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit591, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit591, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit591, Lit155, Lit592, Lit114);
    }
    static Object lambda764() throws Throwable { return lambda765(); }
    static Object lambda765() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit593, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit593, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit593, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit593, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit593, Lit155, Lit594, Lit114);
    }
    static Object lambda766() throws Throwable { return lambda767(); }
@@ -3297,50 +3298,50 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda768() throws Throwable { return lambda769(); }
    static Object lambda769() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit596, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit596, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit596, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit596, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit596, Lit155, Lit597, Lit114);
    }
    static Object lambda770() throws Throwable { return lambda771(); }
    static Object lambda771() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit599, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit599, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit599, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit599, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit599, Lit155, Lit600, Lit114);
    }
    static Object lambda772() throws Throwable { return lambda773(); }
    static Object lambda773() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit601, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit601, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit601, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit601, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit601, Lit155, Lit602, Lit114);
    }
    static Object lambda774() throws Throwable { return lambda775(); }
    static Object lambda775() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit603, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit603, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit603, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit603, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit603, Lit155, Lit604, Lit114);
    }
    static Object lambda776() throws Throwable { return lambda777(); }
    static Object lambda777() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit605, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit605, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit605, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit605, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit605, Lit155, Lit158, Lit114);
    }
    static Object lambda778() throws Throwable { return lambda779(); }
    static Object lambda779() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit606, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit606, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit606, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit606, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit606, Lit155, Lit607, Lit114);
    }
    static Object lambda780() throws Throwable { return lambda781(); }
    static Object lambda781() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit608, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit608, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit608, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit608, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit608, Lit155, Lit609, Lit114);
    }
    static Object lambda782() throws Throwable { return lambda783(); }
    static Object lambda783() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit611, Lit371, Lit283, Lit114);
-      runtime.setAndCoerceProperty$Ex(Lit611, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit611, Lit371, Lit285, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit611, Lit373, Lit285, Lit114);
       return runtime.setAndCoerceProperty$Ex(Lit611, Lit155, Lit612, Lit114);
    }
    static Object lambda784() throws Throwable { return lambda785(); }
@@ -3370,8 +3371,8 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda794() throws Throwable { return lambda795(); }
    static Object lambda795() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit371, Lit106, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit280, Lit373, Lit283, Lit114);
+      runtime.setAndCoerceProperty$Ex(Lit282, Lit371, Lit106, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit282, Lit373, Lit285, Lit114);
    }
    static Object lambda796() throws Throwable { return lambda797(); }
    static Object lambda797() throws Throwable {
@@ -3379,11 +3380,11 @@ public class Screen1 extends Form implements Runnable {
    }
    static Object lambda798() throws Throwable { return lambda799(); }
    static Object lambda799() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit620, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit620, Lit155, Lit225, Lit114);
    }
    static Object lambda801() throws Throwable { return lambda802(); }
    static Object lambda802() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit343, Lit155, Lit222, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit343, Lit155, Lit225, Lit114);
    }
    static Object lambda803() throws Throwable { return lambda804(); }
    static Object lambda804() throws Throwable {
@@ -3566,7 +3567,7 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda885() throws Throwable { return lambda886(); }
    static Object lambda886() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit655, Lit371, Lit369, Lit114);
-      return runtime.setAndCoerceProperty$Ex(Lit655, Lit373, Lit238, Lit114);
+      return runtime.setAndCoerceProperty$Ex(Lit655, Lit373, Lit240, Lit114);
    }
    static Object lambda887() throws Throwable { return lambda888(); }
    static Object lambda888() throws Throwable {
@@ -3614,24 +3615,24 @@ public class Screen1 extends Form implements Runnable {
    }
    public Object any$TimePicker$AfterTimeSet(Object $component, Object $notAlreadyHandled) throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex($component, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda103(runtime.getProperty$1($component, Lit220)), ":", lambda103(runtime.getProperty$1($component, Lit221))), Lit831, "join"), Lit167);
+      runtime.setAndCoerceProperty$Ex($component, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda103(runtime.getProperty$1($component, Lit223)), ":", lambda103(runtime.getProperty$1($component, Lit224))), Lit831, "join"), Lit167);
       return lambda19();
    }
 
    public Object any$Button$TouchDown(Object $component, Object $notAlreadyHandled) throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
          return Boolean.FALSE;
       }
       Screen1$frame12 $frame = new Screen1$frame12();
       $frame.$component = $component;
       $frame.$val = Lit6;
-      return runtime.yailForEach($frame.proc$Fn259, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.yailForEach($frame.proc$Fn259, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
       runtime.setThisForm();
-      Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit308, "index in list");
+      Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit310, "index in list");
       if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2($i, Lit94), Lit755, ">") == Boolean.FALSE) {
          return Boolean.FALSE;
       }
@@ -3643,8 +3644,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       lambda6();
       lambda98(Lit6);
-      lambda28();
-      return runtime.setAndCoerceProperty$Ex(Lit310, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda92(Lit145, Lit309), runtime.getProperty$1(Lit0, Lit231)), Lit751, "join"), Lit167);
+      return lambda28();
    }
 
    public Object Screen1$BackPressed() throws Throwable {
@@ -3657,7 +3657,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object editGroup$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return runtime.callComponentMethod(Lit311, Lit312, LList.makeList(new Object[] { lambda92(Lit145, Lit6), lambda92(Lit145, Lit115), lambda92(Lit145, Lit119), lambda92(Lit145, Lit122), Boolean.TRUE }, 0), Lit313);
@@ -3665,7 +3665,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object groupSel$AfterSelecting(Object $selection) throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.getProperty$1(Lit241, Lit113));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.getProperty$1(Lit243, Lit113));
       return runtime.callComponentMethod(Lit149, Lit150, LList.list2("group", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
    }
 
@@ -3706,36 +3706,36 @@ public class Screen1 extends Form implements Runnable {
 
    public Object langSel$AfterSelecting(Object $selection) throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit149, Lit150, LList.list2("lang", runtime.getProperty$1(Lit242, Lit113)), Lit151);
-      return lambda54(runtime.getProperty$1(Lit242, Lit113));
+      runtime.callComponentMethod(Lit149, Lit150, LList.list2("lang", runtime.getProperty$1(Lit244, Lit113)), Lit151);
+      return lambda54(runtime.getProperty$1(Lit244, Lit113));
    }
 
    public Object hint$Changed() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit235, runtime.getProperty$1(Lit243, Lit118));
-      return runtime.callComponentMethod(Lit149, Lit150, LList.list2("hint", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit237, runtime.getProperty$1(Lit245, Lit118));
+      return runtime.callComponentMethod(Lit149, Lit150, LList.list2("hint", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
    }
 
    public Object resetBtn$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      return runtime.callComponentMethod(Lit317, Lit312, LList.makeList(new Object[] { lambda92(Lit145, Lit314), lambda92(Lit145, Lit315), lambda92(Lit145, Lit316), lambda92(Lit145, Lit247), Boolean.FALSE }, 0), Lit313);
+      return runtime.callComponentMethod(Lit317, Lit312, LList.makeList(new Object[] { lambda92(Lit145, Lit314), lambda92(Lit145, Lit315), lambda92(Lit145, Lit316), lambda92(Lit145, Lit249), Boolean.FALSE }, 0), Lit313);
    }
 
    public Object checkVersion$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.setAndCoerceProperty$Ex(Lit318, Lit319, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit318, Lit319, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
       return runtime.callComponentMethod(Lit318, Lit320, LList.Empty, LList.Empty);
    }
 
    public Object guideBtn$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wiki"), Lit148, "open another screen");
@@ -3743,34 +3743,34 @@ public class Screen1 extends Form implements Runnable {
 
    public Object projectBtn$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-         return Boolean.FALSE;
-      }
-      runtime.setAndCoerceProperty$Ex(Lit321, Lit322, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
-      return runtime.callComponentMethod(Lit321, Lit323, LList.Empty, LList.Empty);
-   }
-
-   public Object gitBtn$Click() throws Throwable {
-      runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-         return Boolean.FALSE;
-      }
-      runtime.setAndCoerceProperty$Ex(Lit321, Lit322, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
-      return runtime.callComponentMethod(Lit321, Lit323, LList.Empty, LList.Empty);
-   }
-
-   public Object vkBtn$Click() throws Throwable {
-      runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       runtime.setAndCoerceProperty$Ex(Lit321, Lit322, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
       return runtime.callComponentMethod(Lit321, Lit323, LList.Empty, LList.Empty);
    }
 
+   public Object gitBtn$Click() throws Throwable {
+      runtime.setThisForm();
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+         return Boolean.FALSE;
+      }
+      runtime.setAndCoerceProperty$Ex(Lit321, Lit322, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      return runtime.callComponentMethod(Lit321, Lit323, LList.Empty, LList.Empty);
+   }
+
+   public Object vkBtn$Click() throws Throwable {
+      runtime.setThisForm();
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+         return Boolean.FALSE;
+      }
+      runtime.setAndCoerceProperty$Ex(Lit321, Lit322, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      return runtime.callComponentMethod(Lit321, Lit323, LList.Empty, LList.Empty);
+   }
+
    public Object btn_off$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return lambda106(Lit94, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit94), Lit753, "make a list"));
@@ -3778,7 +3778,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object btn_on$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return lambda106(Lit94, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit6), Lit753, "make a list"));
@@ -3786,7 +3786,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object btn_tmr$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return runtime.callComponentMethod(Lit324, Lit325, LList.list3(lambda92(Lit145, Lit129), lambda92(Lit145, Lit131), Boolean.TRUE), Lit326);
@@ -3799,7 +3799,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object prevPres$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return lambda106(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit94), Lit753, "make a list"));
@@ -3807,7 +3807,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object nextPres$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return lambda106(Lit115, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit6), Lit753, "make a list"));
@@ -3820,7 +3820,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object briMin$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return lambda106(Lit133, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit94), Lit753, "make a list"));
@@ -3828,7 +3828,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object briMax$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return lambda106(Lit133, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit6), Lit753, "make a list"));
@@ -3857,13 +3857,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Lit119), Lit759, "=") != Boolean.FALSE) {
          return lambda106(Lit131, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit6), Lit753, "make a list"));
       }
-      runtime.setAndCoerceProperty$Ex(Lit329, Lit319, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+      runtime.setAndCoerceProperty$Ex(Lit329, Lit319, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
       return runtime.callComponentMethod(Lit329, Lit320, LList.Empty, LList.Empty);
    }
 
    public Object sendCfg$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return lambda106(Lit122, lambda25());
@@ -3878,7 +3878,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object addPres$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       lambda10();
@@ -3889,7 +3889,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object delPres$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit758, "length of list"), Lit115), Lit755, "<") != Boolean.FALSE) {
@@ -3957,7 +3957,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object sendPres$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       lambda10();
@@ -3967,29 +3967,29 @@ public class Screen1 extends Form implements Runnable {
 
    public Object stripAmount$PositionChanged(Object $thumbPosition) throws Throwable {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition), Lit107, "round")), Lit219, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition), Lit107, "round")), Lit222, "replace list item");
       runtime.callComponentMethod(Lit149, Lit150, LList.list2("palette", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
       return lambda171(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object hue$TouchUp(Object $x, Object $y) throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit293, lambda64($x));
-      runtime.setAndCoerceProperty$Ex(Lit342, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit755, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit295, lambda64($x));
+      runtime.setAndCoerceProperty$Ex(Lit342, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit755, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "replace list item");
       runtime.callComponentMethod(Lit149, Lit150, LList.list2("palette", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
       return lambda171(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object hue$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit293, lambda64($currentX));
-      return runtime.setAndCoerceProperty$Ex(Lit342, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit295, lambda64($currentX));
+      return runtime.setAndCoerceProperty$Ex(Lit342, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
    }
 
    public Object fillBtn$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       runtime.yailForEach(lambda$Fn799, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4021,7 +4021,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object sendPal$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       lambda22();
@@ -4030,7 +4030,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object sendDawn$Click() throws Throwable {
       runtime.setThisForm();
-      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          return Boolean.FALSE;
       }
       return lambda106(Lit127, lambda19());
@@ -4053,12 +4053,12 @@ public class Screen1 extends Form implements Runnable {
 
    public Object cloudListPres$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit337, Lit234, LList.list2(runtime.getProperty$1(Lit354, Lit352), ""), Lit151);
+      return runtime.callComponentMethod(Lit337, Lit236, LList.list2(runtime.getProperty$1(Lit354, Lit352), ""), Lit151);
    }
 
    public Object cloudListPal$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit348, Lit234, LList.list2(runtime.getProperty$1(Lit355, Lit352), ""), Lit151);
+      return runtime.callComponentMethod(Lit348, Lit236, LList.list2(runtime.getProperty$1(Lit355, Lit352), ""), Lit151);
    }
 
    public Object swipe$Flung(Object $x, Object $y, Object $speed, Object $heading, Object $xvel, Object $yvel, Object $flungSprite) throws Throwable {
@@ -4089,10 +4089,10 @@ public class Screen1 extends Form implements Runnable {
       if (lambda142($response) == Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), Lit148, "trim")), Lit148, "is text empty?") != Boolean.FALSE) {
          return Boolean.FALSE;
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), $response), Lit219, "replace list item");
-      runtime.callComponentMethod(Lit149, Lit150, LList.list2("groups", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit206, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207);
-      return runtime.setAndCoerceProperty$Ex(Lit241, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), $response), Lit222, "replace list item");
+      runtime.callComponentMethod(Lit149, Lit150, LList.list2("groups", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
+      runtime.setAndCoerceProperty$Ex(Lit243, Lit206, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207);
+      return runtime.setAndCoerceProperty$Ex(Lit243, Lit113, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
    }
 
    public Object groupSetNotif$AfterChoosing(Object $choice) throws Throwable {
@@ -4114,7 +4114,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($response), Lit753, "is a number?") == Boolean.FALSE) {
          return runtime.callComponentMethod(Lit146, Lit147, LList.list1(lambda92(Lit145, Lit127)), Lit148);
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), $response), Lit219, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), $response), Lit222, "replace list item");
       return runtime.callComponentMethod(Lit149, Lit150, LList.list2("keys", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151);
    }
 
@@ -4126,7 +4126,7 @@ public class Screen1 extends Form implements Runnable {
    public Object udpTmr$Timer() throws Throwable {
       runtime.setThisForm();
       Object $now = runtime.callComponentMethod(Lit362, Lit363, LList.Empty, LList.Empty);
-      return lambda106(Lit129, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callComponentMethod(Lit362, Lit364, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit220, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit221, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit365, LList.list1($now), Lit753)), Lit366, "make a list"));
+      return lambda106(Lit129, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callComponentMethod(Lit362, Lit364, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit223, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit224, LList.list1($now), Lit753), runtime.callComponentMethod(Lit362, Lit365, LList.list1($now), Lit753)), Lit366, "make a list"));
    }
 
    public Object setWiFiNotif$AfterTextInput(Object $response) throws Throwable {
@@ -4142,15 +4142,15 @@ public class Screen1 extends Form implements Runnable {
 
    public Object checkFirmware$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, Lit238), Lit759, "not =") != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit310, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { lambda92(Lit145, Lit309), runtime.getProperty$1(Lit0, Lit231), "\n", lambda92(Lit145, Lit137), $responseCode }, 0), Lit367, "join"), Lit167);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, Lit240), Lit759, "not =") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit216, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { lambda92(Lit145, Lit214), runtime.getProperty$1(Lit0, Lit215), "\n", lambda92(Lit145, Lit137), $responseCode }, 0), Lit367, "join"), Lit167);
       }
-      return runtime.setAndCoerceProperty$Ex(Lit310, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { lambda92(Lit145, Lit309), runtime.getProperty$1(Lit0, Lit231), "\n", lambda92(Lit145, Lit186), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit148, "trim") }, 0), Lit367, "join"), Lit167);
+      return runtime.setAndCoerceProperty$Ex(Lit216, Lit166, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { lambda92(Lit145, Lit214), runtime.getProperty$1(Lit0, Lit215), "\n", lambda92(Lit145, Lit186), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit148, "trim") }, 0), Lit367, "join"), Lit167);
    }
 
    public Object newFirmware$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, Lit238), Lit759, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, Lit240), Lit759, "not =") != Boolean.FALSE) {
          return runtime.callComponentMethod(Lit146, Lit147, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda92(Lit145, Lit137), $responseCode), Lit751, "join")), Lit148);
       }
       runtime.setAndCoerceProperty$Ex(Lit351, Lit206, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit148, "trim"), "\n"), Lit751, "split"), Lit207);

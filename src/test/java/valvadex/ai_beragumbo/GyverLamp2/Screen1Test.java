@@ -76,6 +76,7 @@ public class Screen1Test extends Screen1Base {
       assertEquals("REMOTE", text(s.ctrlBtn));
       assertEquals("Send presets", text(s.sendPres));
       assertEquals("Perlin", items(s.effectSel).get(0));
+      assertEquals("App version: 1.0", text(s.verLbl));
       assertEquals("2", savedJson("lang"));
       controller.pause().stop().destroy();
       start();
