@@ -15,6 +15,7 @@ public class Screen1$frame4 extends ModuleBody {
 
     /**
      * Sets Lit18 to false on each item, after checking it against component type Lit577.
+     * Screen1's for-each runs it through proc$Fn187, selector 221 on Screen1$frame.
      */
     public static Object lambda188proc(Object item) throws Throwable {
         // A Package value marks an unbound variable
