@@ -9,7 +9,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the config page, the service menu and firmware updates. */
+/** The config page, the service menu and firmware updates. */
 public class ConfigTest extends Screen1Base {
    private static final String DEFAULTS = "100,1,0,255,0,5,1,100,10,2000,255,0,1,1,3";
 

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: groups, power, timer, presets from the control page and clock sync, read back over UDP. */
+/** Groups, power, timer, presets from the control page and clock sync, read back over UDP. */
 public class ControlTest extends Screen1Base {
    @Test
    public void groupsAreChosenRenamedAndKeyedAndCancelChangesNothing() throws Exception {

@@ -17,7 +17,7 @@ import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8: dawn, hints, reset and the info page. */
+/** Dawn, hints, reset and the info page. */
 public class DawnInfoTest extends Screen1Base {
    private static void touchDown(Button b) {
       long t = SystemClock.uptimeMillis();

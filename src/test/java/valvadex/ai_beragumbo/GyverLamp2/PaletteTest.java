@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the palette page, palette files and cloud palettes. */
+/** The palette page, palette files and cloud palettes. */
 public class PaletteTest extends Screen1Base {
    private static int color(AndroidViewComponent c) {
       Object bg = c.getView().getBackground();

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: the presets editor, preset files and cloud presets. */
+/** The presets editor, preset files and cloud presets. */
 public class PresetsTest extends Screen1Base {
    static final String ONE = "1,0,200,1,1,0,255,0,255,128,128,0,0";
    static final String TWO = "3,1,90,2,3,10,200,5,250,60,70,1,40";

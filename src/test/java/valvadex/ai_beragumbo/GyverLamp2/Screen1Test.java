@@ -20,7 +20,7 @@ import gnu.math.IntNum;
 
 import org.junit.Test;
 
-/** Issue 3: start, pages, back key and language. */
+/** Start, pages, back key and language. */
 public class Screen1Test extends Screen1Base {
    private AndroidViewComponent[] pages() {
       return new AndroidViewComponent[] {s.ctrlPage, s.cfgPage, s.presPage, s.palPage, s.dawnPage, s.settingsPage, s.infoPage};
