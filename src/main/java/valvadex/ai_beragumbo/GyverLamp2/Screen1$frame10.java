@@ -33,17 +33,17 @@ public class Screen1$frame10 extends ModuleBody {
                 "make a list");
         // Splits on commas, then the closure keeps only numeric pieces. For example, "1,x,3"
         // leaves two entries in buffer and clears $ok.
-        Object buf2 = runtime.callYailPrimitive(runtime.string$Mnsplit,
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"),
                 "Unbound Variable") : item, ","), Screen1.Lit769, "split");
-        if (buf2 instanceof Package) {
-            buf2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (parts instanceof Package) {
+            parts = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit757), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.yailForEach(closureEnv.addItemMethod, buf2);
+        runtime.yailForEach(closureEnv.addItemMethod, parts);
         // A kept count different from Screen1.Lit117 also clears $ok, so a row with a missing
         // field is flagged.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,

@@ -30,7 +30,7 @@ public class Screen1$frame4 extends ModuleBody {
      * chosen component gets Lit18 set true. For example, $curList (4 7) with number 2 picks item
      * 7. Both lookups are 1-based, and an index out of range raises a runtime error.
      */
-    Object selectItem(Object number) throws Throwable {
+    Object showPage(Object number) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit578,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -57,7 +57,7 @@ public class Screen1$frame4 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Selector 11 comes from lambda$Fn188 and reaches selectItem.
-        return moduleMethod.selector == 11 ? selectItem(obj) : super.apply1(moduleMethod, obj);
+        // Selector 11 comes from lambda$Fn188 and reaches showPage.
+        return moduleMethod.selector == 11 ? showPage(obj) : super.apply1(moduleMethod, obj);
     }
 }

@@ -30,7 +30,7 @@ public class Screen1$frame5 extends ModuleBody {
      * Lit18 set true. For example, $curList (3 5) with number 1 picks item 3. Both lookups are
      * 1-based, and an out-of-range index raises a runtime error.
      */
-    Object selectItemAlt(Object number) throws Throwable {
+    Object showPage(Object number) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit578,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -57,7 +57,7 @@ public class Screen1$frame5 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Selector 12 comes from lambda$Fn192 and reaches selectItemAlt.
-        return moduleMethod.selector == 12 ? selectItemAlt(obj) : super.apply1(moduleMethod, obj);
+        // Selector 12 comes from lambda$Fn192 and reaches showPage.
+        return moduleMethod.selector == 12 ? showPage(obj) : super.apply1(moduleMethod, obj);
     }
 }
