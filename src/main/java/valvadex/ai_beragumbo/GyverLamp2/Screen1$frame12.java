@@ -22,13 +22,12 @@ public class Screen1$frame12 extends ModuleBody {
     Object $val;
 
     public void lambda260proc(Object item) throws Throwable {
-        Object obj = this.$component;
         // A Package value marks an unbound variable
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(obj instanceof Package
+                LList.list2(this.$component instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit432), " is not bound in the current context"),
-                "Unbound Variable") : obj,
+                "Unbound Variable") : this.$component,
                 item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"),

@@ -30,7 +30,7 @@ public class Screen1$frame8 extends ModuleBody
     Screen1$frame8$1frame9 closureEnv = new Screen1$frame8$1frame9();
     closureEnv.staticLink = this;
     // A Package value marks an unbound variable, so this reports an error instead of splitting it.
-    if ((item instanceof Package)) {
+    if (item instanceof Package) {
       runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"),
           "Unbound Variable");
@@ -44,14 +44,13 @@ public class Screen1$frame8 extends ModuleBody
                 runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"),
                 "Unbound Variable")
             : item, ","), Screen1.Lit751, "split");
-    ModuleMethod partHandler = closureEnv.proc$Fn240;
-    if ((parts instanceof Package)) {
+    if (parts instanceof Package) {
       parts = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit757), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Each comma-separated part is collected into $buf3 by the closure
-    runtime.yailForEach(partHandler, parts);
+    runtime.yailForEach(closureEnv.proc$Fn240, parts);
     // A preset with an unexpected number of fields marks the whole set as invalid
     if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
