@@ -178,8 +178,8 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** The value as the Java parameter type, or FAIL. */
    private static Object toJava(Object v, Class<?> type) {
-      if (type == int.class) return v instanceof Number ? (Object) ((Number) v).intValue() : FAIL;
-      if (type == float.class) return v instanceof Number ? (Object) ((Number) v).floatValue() : FAIL;
+      if (type == int.class) return v instanceof Number ? ((Number) v).intValue() : FAIL;
+      if (type == float.class) return v instanceof Number ? ((Number) v).floatValue() : FAIL;
       if (type == boolean.class) return v instanceof Boolean ? v : FAIL;
       if (type == String.class) return getDisplayRepresentation(v);
       if (type == YailList.class) return toList(v);
@@ -191,7 +191,7 @@ public class runtime extends ModuleBody implements Runnable {
       if (v instanceof Integer) return IntNum.make((Integer) v);
       // the screens test booleans by identity with Boolean.FALSE
       if (v instanceof Boolean) return (Boolean) v ? Boolean.TRUE : Boolean.FALSE;
-      return v instanceof Float ? (Object) ((Float) v).doubleValue() : v;
+      return v instanceof Float ? ((Float) v).doubleValue() : v;
    }
 
    // Coercion by YAIL type symbol.
@@ -303,7 +303,7 @@ public class runtime extends ModuleBody implements Runnable {
       boolean whole = exact(a) && exact(s);
       double up = Math.signum(s.doubleValue());
       for (double x = a.doubleValue(); (b.doubleValue() - x) * up >= 0; x += s.doubleValue()) {
-         ((Procedure) proc).apply1(whole ? (Object) IntNum.make((long) x) : (Object) x);
+         ((Procedure) proc).apply1(whole ? IntNum.make((long) x) : x);
       }
       return null;
    }
